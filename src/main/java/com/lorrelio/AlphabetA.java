@@ -1,0 +1,77 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for A. It shows its layout, plays its sound once, and offers previous, next and menu
+ * buttons.
+ */
+public class AlphabetA extends Activity implements OnClickListener{
+	 Button button;
+		
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alphabeta);
+        
+        //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+        
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.a);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+
+        //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // Buttons are found and given listeners only inside this landscape branch, so in portrait
+        // this class sets no click handlers.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 
+       	//Get buttons and set onClick.
+       	 Button button = (Button) findViewById(R.id.prev);
+       	 button.setOnClickListener(this);
+       	 Button but = (Button) findViewById(R.id.next);
+       	 but.setOnClickListener(this);
+       	 Button menu = (Button) findViewById(R.id.menuicon);
+       	 menu.setOnClickListener(this);
+        }
+    }
+
+	/**
+	 * Any view that is neither prev nor next falls through to the menu, so a new listener added
+	 * here would also open the menu.
+	 */
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetA");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetB");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

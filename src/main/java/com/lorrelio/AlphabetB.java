@@ -1,0 +1,71 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for B. Previous goes to AlphabetA and next to AlphabetCa.
+ */
+public class AlphabetB extends Activity implements OnClickListener{
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alphabetb);
+        
+      //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+        
+        // The sound starts before the orientation check, so it plays in either orientation.
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.b);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+
+        //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // The background and all three listeners depend on landscape. Portrait gets neither from
+        // this class.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 //Get buttons and set onClick.
+       	 Button button = (Button) findViewById(R.id.prev);
+       	 button.setOnClickListener(this);
+       	 Button but = (Button) findViewById(R.id.next);
+       	 but.setOnClickListener(this);
+       	 Button menu = (Button) findViewById(R.id.menuicon);
+       	 menu.setOnClickListener(this);
+        }
+    }
+
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetA");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetCa");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

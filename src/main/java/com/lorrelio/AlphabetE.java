@@ -1,0 +1,78 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for E. It plays its letter sound and links back to D and on to F.
+ */
+public class AlphabetE extends Activity implements OnClickListener{
+	 Button button;
+		
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alphabete);
+        
+        //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+        
+        // The sound plays during onCreate, so it plays again each time the page is created.
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.e);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+
+        //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // Button lookup and listeners sit inside this landscape check, so portrait taps are not
+        // handled here.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 
+       	//Get buttons and set onClick.
+       	 Button button = (Button) findViewById(R.id.prev);
+       	 button.setOnClickListener(this);
+       	 Button but = (Button) findViewById(R.id.next);
+       	 but.setOnClickListener(this);
+       	 Button menu = (Button) findViewById(R.id.menuicon);
+       	 menu.setOnClickListener(this);
+        }
+    }
+
+	/**
+	 * There is no explicit menuicon check. The final else opens the menu for any other id.
+	 */
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetD");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			// Targets are found by class name in the package, so renaming AlphabetF means editing
+			// this string.
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetF");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

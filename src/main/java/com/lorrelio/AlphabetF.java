@@ -1,0 +1,77 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for F. It plays its letter sound and links back to E and on to G.
+ */
+public class AlphabetF extends Activity implements OnClickListener{
+	 Button button;
+		
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alphabetf);
+        
+        //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+        
+        // The player starts before the orientation check, so the sound plays in both orientations.
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.f);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+
+        //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // Background and button wiring happen only in landscape. Portrait gets no listeners from
+        // this class.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 
+       	//Get buttons and set onClick.
+       	 Button button = (Button) findViewById(R.id.prev);
+       	 button.setOnClickListener(this);
+       	 Button but = (Button) findViewById(R.id.next);
+       	 but.setOnClickListener(this);
+       	 Button menu = (Button) findViewById(R.id.menuicon);
+       	 menu.setOnClickListener(this);
+        }
+    }
+
+	/**
+	 * Prev and next are matched by id. Any other view falls to the menu branch.
+	 */
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetE");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			// Next names AlphabetG, which points back here from its prev button.
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetG");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

@@ -1,0 +1,78 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for G. It plays its letter sound and links back to F and on to H.
+ */
+public class AlphabetG extends Activity implements OnClickListener{
+	 Button button;
+		
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alphabetg);
+        
+        //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+        
+        // The sound starts as the page is created, before the buttons are set up.
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.g);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+
+        //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // Only in landscape is the background replaced and are the three buttons given this
+        // listener.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 
+       	//Get buttons and set onClick.
+       	 Button button = (Button) findViewById(R.id.prev);
+       	 button.setOnClickListener(this);
+       	 Button but = (Button) findViewById(R.id.next);
+       	 but.setOnClickListener(this);
+       	 Button menu = (Button) findViewById(R.id.menuicon);
+       	 menu.setOnClickListener(this);
+        }
+    }
+
+	/**
+	 * The else branch opens the menu for every view that is not prev or next.
+	 */
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetF");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			// The target class is named as a string, so it must stay in step with the AlphabetH
+			// class name.
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetH");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

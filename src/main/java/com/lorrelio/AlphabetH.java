@@ -1,0 +1,78 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter page for H. It plays its letter sound and links back to G and on to I.
+ */
+public class AlphabetH extends Activity implements OnClickListener{
+	Button button;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.alphabeth);
+
+	    //AdMob Code
+  		AdView ad = (AdView) findViewById(R.id.adView);
+  		// Initiate a generic request to load it with an ad
+  		ad.loadAd(new AdRequest());
+		
+        // Playback begins in onCreate and plays in either orientation.
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.h);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you        	 
+ 	    
+  //Check if it's in landscape mode.
+        View view = this.getWindow().getDecorView();
+        int orientation =  this.getResources().getConfiguration().orientation;
+         
+        // The listeners are set only here, so in portrait this class gives the buttons no click
+        // handling.
+        if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
+       	 view.setBackgroundResource(R.drawable.background);
+       	 
+       	 	//Get buttons and set onClick.
+       	 	Button button = (Button) findViewById(R.id.prev);
+       	 	button.setOnClickListener(this);
+       	 	Button but = (Button) findViewById(R.id.next);
+       	 	but.setOnClickListener(this);
+       	 	Button menu = (Button) findViewById(R.id.menuicon);
+       	 	menu.setOnClickListener(this);
+        }
+
+	}
+
+	/**
+	 * Checks run prev, then next. Anything else, menuicon included, opens the menu.
+	 */
+	@Override
+	public void onClick(View v) {
+	    //Check if previous was pressed.
+		     if(v.getId() == R.id.prev){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetG");
+			startActivity(i);
+		}else if(v.getId() == R.id.next){
+			Intent i = new Intent();
+			// Next leads to AlphabetI, whose previous button returns here.
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetI");
+			startActivity(i);
+		}else{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+	
+}

@@ -1,0 +1,75 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page: shows its layout, plays its sound and links to Bee, Butterfly and the menu in any
+ * orientation.
+ */
+public class Beetle extends Activity implements OnClickListener{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // Must precede the findViewById calls, which find nothing before a layout is set.
+	    setContentView(R.layout.beetle);
+	    
+	    AdView ad = (AdView)findViewById(R.id.adView);
+		AdRequest adr = new AdRequest();
+		ad.loadAd(adr);
+	    
+	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.beetle);
+		mediaPlayer.start();
+	    
+	    Button menuicon = (Button) findViewById (R.id.menuicon);
+    	menuicon.setOnClickListener(this);
+    	
+	    Button button = (Button) findViewById (R.id.prev);
+	    Button but = (Button) findViewById (R.id.next);
+    	button.setOnClickListener(this);
+    	but.setOnClickListener(this);
+	    
+	    //set background based on the device orientation
+	    
+	    View view = getWindow().getDecorView();
+	       
+	    // Read once at creation; only landscape changes the window background.
+	    int orientation = this.getResources().getConfiguration().orientation; //get current orientation
+	        
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
+	    	view.setBackgroundResource(R.drawable.background);
+	    }
+	}
+	    
+	public void onClick (View v) {
+        if (v.getId()==R.id.prev) {
+    		Intent i = new Intent();
+    		i.setClassName("com.lorrelio", "com.lorrelio.Bee");
+    		startActivity(i);
+        } 
+        
+        else if (v.getId()==R.id.next) {
+        	Intent i = new Intent();
+    		i.setClassName("com.lorrelio", "com.lorrelio.Butterfly");
+    		startActivity(i);
+        } 
+    
+        else if (v.getId()==R.id.menuicon) {
+        	// Reached only for the menu icon; any other id matches no branch and is ignored.
+        	Intent i = new Intent();
+        	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+    		startActivity(i);
+        } 
+    }
+
+}

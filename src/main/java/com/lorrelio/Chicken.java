@@ -1,0 +1,68 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page in a linked sequence: prev opens Cardina, next opens Crane, and any other click opens
+ * Menu.
+ */
+public class Chicken extends Activity implements OnClickListener{
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name differs from the class name, so renaming one does not rename the other.
+        setContentView(R.layout.birdchicken);
+        
+        AdView ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.chicken);
+		mediaPlayer.start(); // no need to call prepare(); create() does that for you
+		
+		View view = this.getWindow().getDecorView();
+		int orientation = this.getResources().getConfiguration().orientation;
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			view.setBackgroundResource(R.drawable.background);
+			// Buttons are looked up and wired only in landscape. In portrait, taps on them do
+			// nothing, and the portrait layout need not contain them.
+			Button button=(Button)findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			
+			Button but=(Button)findViewById(R.id.next);
+			but.setOnClickListener(this);
+			
+			Button menuicon=(Button)findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+        
+    }
+    public void onClick(View v) {
+		if (v.getId() == R.id.prev) {
+        	Intent i=new Intent();
+        	i.setClassName("com.lorrelio", "com.lorrelio.Cardina");
+        	startActivity(i);
+        }
+		else if (v.getId() == R.id.next) {
+        	Intent i=new Intent();
+        	i.setClassName("com.lorrelio", "com.lorrelio.Crane");
+        	startActivity(i);
+        }
+		else {
+	        Intent i=new Intent();
+	        i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	        startActivity(i);
+        }
+		
+	}
+}

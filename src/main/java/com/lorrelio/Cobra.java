@@ -1,0 +1,84 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page that plays a sound on creation. Its buttons get listeners only in landscape.
+ */
+public class Cobra  extends Activity implements  OnClickListener
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+        // Must run before the view lookups, which search this layout.
+        setContentView(R.layout.cobra);
+       
+        AdView ad = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		ad.loadAd(adRequest);
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.cobra);
+		
+		mediaPlayer.start();
+		final View view = this.getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;
+		// In portrait neither the background nor any listener is set, so the buttons stay inert.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
+		{
+			view.setBackgroundResource(R.drawable.background);
+		
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+	    }
+	}
+	@Override
+	public void onClick(View v) 
+	{
+		// Everything that is neither prev nor next goes to the menu.
+		if(v.getId() == R.id.prev)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  // The target is named by string, so its spelling must match the activity class
+		  	  // exactly; the compiler does not check it.
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Chichilla");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else if(v.getId() == R.id.next)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Crocodile");
+		  	  startActivity(i); 
+		  	
+		  }
+		  else {
+			  //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Menu");
+		  	  startActivity(i); 
+			  
+		  }
+	}
+
+}

@@ -1,0 +1,96 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Colour page: plays its sound and links to neighbouring colour pages, but only in landscape.
+ */
+public class ColorBlack extends Activity implements OnClickListener
+{
+	/**
+	 * This field is never assigned; the buttons below are locals.
+	 */
+	Button button ;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+        // Precedes findViewById, which looks up views in this layout.
+        setContentView(R.layout.colorblack);
+        AdView ad = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		ad.loadAd(adRequest);
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.black);
+		
+		mediaPlayer.start();
+		
+		
+		
+		final View view = this.getWindow().getDecorView();
+		
+		final int orientation = this.getResources().getConfiguration().orientation;
+
+		// Checked once at creation. In portrait the buttons get no listener and clicks do nothing.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
+		{
+			view.setBackgroundResource(R.drawable.background);
+
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+       }
+	}
+	@Override
+	public void onClick(View v) 
+	{
+		// Any id other than prev or next falls through to the menu.
+		if(v.getId() == R.id.prev)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorBlack");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else if(v.getId() == R.id.next)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  // A string class name: renaming that class is not caught at compile time.
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorBlue");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else 
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Menu");
+		  	  startActivity(i);  	  
+		  	 
+		  }
+
+	}
+	
+
+	
+
+}

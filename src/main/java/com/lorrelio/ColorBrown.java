@@ -1,0 +1,90 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Colour page between blue and green. Its buttons are wired only in landscape.
+ */
+public class ColorBrown  extends Activity implements  OnClickListener
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+        // Sets the layout that the following findViewById calls search.
+        setContentView(R.layout.colorbrown);
+        AdView ad = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		ad.loadAd(adRequest);
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.brown);
+		
+		mediaPlayer.start();
+		final View view = this.getWindow().getDecorView();
+		
+		final int orientation = this.getResources().getConfiguration().orientation;
+
+		// Read once at creation. Portrait leaves the buttons without listeners, so they ignore
+		// taps.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
+		{
+			view.setBackgroundResource(R.drawable.background);
+
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+       }
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		// Anything besides prev and next falls through to the menu.
+		if(v.getId() == R.id.prev)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  // The target is given as a string, so the compiler does not catch a rename of that
+		  	  // class.
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorBlue");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else if(v.getId() == R.id.next)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorGreen");
+		  	  startActivity(i); 
+		  	 
+		  }
+		else 
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Menu");
+		  	  startActivity(i);  	  
+		  	 
+		  }
+		
+
+	}
+
+}

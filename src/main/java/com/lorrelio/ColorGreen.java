@@ -1,0 +1,89 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Colour page between brown and grey, with navigation only in landscape.
+ */
+public class ColorGreen  extends Activity implements  OnClickListener
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+        // Needed before findViewById, which searches this layout.
+        setContentView(R.layout.colorgreen);
+        AdView ad = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		ad.loadAd(adRequest);
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.green);
+		
+		mediaPlayer.start();
+		final View view = this.getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;
+
+		// Orientation is sampled once. In portrait no listener is registered and button taps do
+		// nothing.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
+		{
+			view.setBackgroundResource(R.drawable.background);
+
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+	   }
+		 
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		// Ids other than prev and next are treated as the menu button.
+		if(v.getId() == R.id.prev)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorBrown");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else if(v.getId() == R.id.next)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  // A string class name: a typo or rename surfaces only when this button is pressed.
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorGrey");
+		  	  startActivity(i); 
+		  	 
+		  }
+          else 
+          {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Menu");
+		  	  startActivity(i);  	  
+		  	 
+		  }
+		
+
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Colour page between grey and orange, with navigation wired only in landscape.
+ */
+public class ColorMaroon extends Activity implements OnClickListener
+{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+        // Precedes findViewById, whose lookups depend on this layout.
+        setContentView(R.layout.colormaroon);
+        AdView ad = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		ad.loadAd(adRequest);
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.maroon);
+		
+		mediaPlayer.start();
+		final View view = this.getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;
+		// Read once at creation. In portrait the buttons have no listener and clicks are ignored.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
+		{
+			view.setBackgroundResource(R.drawable.background);
+
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+     }
+		
+	}
+	@Override
+	public void onClick(View v) 
+	{
+		// Ids other than prev and next fall through to the menu.
+		if(v.getId() == R.id.prev)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorGrey");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else if(v.getId() == R.id.next)
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  // A string class name: renaming that class breaks this only at run time.
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorOrange");
+		  	  startActivity(i); 
+		  	 
+		  }
+		  else 
+		  {
+		      //open new Intent
+		      Intent i = new Intent();
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Menu");
+		  	  startActivity(i);  	  
+		  	 
+		  }
+
+	}
+
+
+}

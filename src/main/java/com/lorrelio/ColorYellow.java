@@ -1,0 +1,72 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Yellow color page, linked to the previous and next colors and the menu.
+ */
+public class ColorYellow extends Activity implements OnClickListener {
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.coloryellow);
+
+		// Load the ad.
+		AdView ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+
+		// Play audio.
+		MediaPlayer mMediaPlayer = MediaPlayer.create(this, R.raw.yellow);
+		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
+		mMediaPlayer.start();
+
+		// Set background image.
+		View currentView = getWindow().getDecorView();
+		int orientation = getResources().getConfiguration().orientation;
+		// Listeners are set only in landscape; in portrait no click reaches onClick.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			currentView.setBackgroundResource(R.drawable.background);
+
+			// Set up the click listeners.
+			Button button = (Button) findViewById(R.id.prev);
+			button.setOnClickListener(this);
+
+			Button but = (Button) findViewById(R.id.next);
+			but.setOnClickListener(this);
+
+			Button buttoni = (Button) findViewById(R.id.menuicon);
+			buttoni.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev) {
+			Intent intent = new Intent();
+			intent.setClassName("com.lorrelio",
+					"com.lorrelio.ColorWhite");
+			// This activity is not finished, so Back returns here from the started page.
+			startActivity(intent);
+
+		} else if (v.getId() == R.id.next) {
+			Intent intenti = new Intent();
+			intenti.setClassName("com.lorrelio",
+					"com.lorrelio.ColorBlack");
+			startActivity(intenti);
+		} else {
+			Intent intentii = new Intent();
+			intentii.setClassName("com.lorrelio",
+					"com.lorrelio.Menu");
+			startActivity(intentii);
+		}
+	}
+
+}

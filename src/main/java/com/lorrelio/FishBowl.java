@@ -1,0 +1,71 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page in the prev/next chain, between Egg and IceCream.
+ */
+public class FishBowl extends Activity implements OnClickListener {
+    /** Called when the activity is first created. */ 
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated before lookups, because findViewById searches only what is
+        // already set.
+        setContentView(R.layout.fishbowl);
+        
+        AdView ad=(AdView)findViewById(R.id.adView);
+		AdRequest request=new AdRequest();
+		ad.loadAd(request);
+        
+        // The sound starts afresh on each onCreate.
+        MediaPlayer mediaPlayer = MediaPlayer.create(FishBowl.this, R.raw.fishbowl);
+        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+        
+        Button menuicon = (Button)findViewById(R.id.menuicon);
+        menuicon.setOnClickListener(this);
+        Button button = (Button)findViewById(R.id.prev);
+        Button but = (Button)findViewById(R.id.next);
+        button.setOnClickListener(this);
+        but.setOnClickListener(this);
+        
+        View view = this.getWindow().getDecorView();
+        int orientation = this.getResources().getConfiguration().orientation;
+        // The background changes only in landscape. Portrait keeps the layout's own background.
+        if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+        	view.setBackgroundResource(R.drawable.background);
+        }
+    }
+	@Override
+	public void onClick(View v) {
+        if(v.getId()==R.id.prev) {
+        	Intent i = new Intent();
+            // Activity names are strings, so a class rename must be mirrored here. An unknown name
+            // makes startActivity throw.
+            i.setClassName( "com.lorrelio", "com.lorrelio.Egg");
+            startActivity(i);
+         }
+        else if(v.getId()==R.id.next) {
+        	Intent i = new Intent();
+        	i.setClassName( "com.lorrelio", "com.lorrelio.IceCream");
+            startActivity(i);       
+		}
+        else if(v.getId()==R.id.menuicon) {
+        	Intent i = new Intent();
+            i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
+            startActivity(i);
+            }
+		
+	}
+	
+}

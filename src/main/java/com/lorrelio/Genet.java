@@ -1,0 +1,69 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Gazelle and Gibbon; buttons and background are set only in landscape.
+ */
+public class Genet extends Activity implements View.OnClickListener {
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.genet);
+        
+        // Initialize AdMob
+        AdView ad = (AdView)findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.genet);
+        mediaPlayer.start();
+        
+        // Load background image
+		View view = getWindow().getDecorView();
+			
+		// Does nothing in portrait orientation
+		int currentOrientation = getResources().getConfiguration().orientation;
+		// Orientation is read once at creation; listeners exist only when this is landscape.
+		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
+			view.setBackgroundResource(R.drawable.background);
+			
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+	    	
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+			
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+		}
+	}
+	
+    public void onClick(View v){
+    	
+    	if (v.getId() == R.id.prev) {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Gazelle");
+			startActivity(i);
+		} else if (v.getId() == R.id.next) {
+			Intent i = new Intent();
+			// Gibbon's prev points back to Genet, so reorder both together.
+			i.setClassName("com.lorrelio", "com.lorrelio.Gibbon");
+			startActivity(i);
+		} else {
+			// Every view that is not prev or next, including the menu icon, opens Menu.
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Grapefruit and GreenApple; its layout resource is grape, not grapes.
+ */
+public class Grapes extends Activity implements View.OnClickListener {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grape);
+
+		// Initialize AdMob
+		AdView ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+
+		// create returns null if the sound cannot be prepared, and start would then throw.
+		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+				R.raw.grapes);
+		mediaPlayer.start();
+
+		// Load background image
+		View view = getWindow().getDecorView();
+
+		// Does nothing in portrait orientation
+		int currentOrientation = getResources().getConfiguration().orientation;
+		// Listeners are attached only in this landscape branch.
+		if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+			view.setBackgroundResource(R.drawable.background);
+
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(View v) {
+
+		if (v.getId() == R.id.prev) {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Grapefruit");
+			startActivity(i);
+		} else if (v.getId() == R.id.next) {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.GreenApple");
+			startActivity(i);
+		} else {
+			// Any other clicked view, the menu icon included, opens Menu.
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+	}
+}

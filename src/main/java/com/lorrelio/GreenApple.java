@@ -1,0 +1,65 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Grapes (prev) and KiwiFruit (next).
+ */
+public class GreenApple extends Activity implements OnClickListener {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the findViewById calls below, or they find no views.
+		setContentView(R.layout.greenapples);
+		
+		AdView ad = (AdView) findViewById(R.id.adView);
+	    ad.loadAd(new AdRequest());
+	    
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.greenapple);
+		mediaPlayer.start();
+		
+		View view = getWindow().getDecorView();
+		int orientation = getResources().getConfiguration().orientation;
+		
+		// Buttons get listeners only inside this branch; in portrait, taps on them do nothing.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			view.setBackgroundResource(R.drawable.background);
+			
+			Button button = (Button) findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button) findViewById(R.id.next);
+			but.setOnClickListener(this);
+			Button menuicon = (Button) findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(View v) {
+		
+		if (v.getId() == R.id.prev) {
+			Intent i=new Intent();
+			i.setClassName("com.lorrelio","com.lorrelio.Grapes");
+			startActivity(i);
+		} else if (v.getId() == R.id.next ) {
+			Intent i=new Intent();
+			i.setClassName("com.lorrelio","com.lorrelio.KiwiFruit");
+			startActivity(i);
+		} else {
+			Intent i=new Intent();
+			i.setClassName("com.lorrelio","com.lorrelio.Menu");
+			startActivity(i);
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page in a linked run of screens: prev opens Hospital, next opens Market, and the menu icon
+ * opens Menu.
+ */
+public class House extends Activity implements OnClickListener{
+
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.house);
+		
+		AdView ad = (AdView) findViewById(R.id.adView);
+		AdRequest request = new AdRequest();
+		ad.loadAd(request);
+					
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.house);
+		mediaPlayer.start();
+		
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
+
+		Button button = (Button) findViewById(R.id.prev);
+		Button but = (Button) findViewById(R.id.next);
+		button.setOnClickListener(this);
+		but.setOnClickListener(this);
+		
+		View view = this.getWindow().getDecorView();
+		
+		int orientation = this.getResources().getConfiguration().orientation;
+		
+		// Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE, so the background drawable
+		// is set only in landscape.
+		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		
+	}
+	public void onClick(View v) {
+		
+		if (v.getId() == R.id.prev) {
+			   Intent i = new Intent();
+			   // The target is named by a string, so renaming a screen class breaks this link at
+			   // run time rather than at compile time.
+			   i.setClassName("com.lorrelio","com.lorrelio.Hospital");
+			   startActivity(i); 
+		}
+		else if (v.getId() == R.id.next) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Market");
+			   startActivity(i); 
+		} 
+		else if (v.getId() == R.id.menuicon) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Menu");
+			   startActivity(i); 
+		}
+	}
+	
+}

@@ -1,0 +1,72 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Screen between IceCream (prev) and Key (next), with the menu icon leading to Menu.
+ */
+public class Jar extends Activity implements OnClickListener {
+
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.jar);
+		
+		AdView ad = (AdView) findViewById(R.id.adView);
+		AdRequest request = new AdRequest();
+		ad.loadAd(request);
+					
+		// create() hands back a prepared player, so the clip starts as soon as the screen is
+		// created.
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.jar);
+		mediaPlayer.start();
+		
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
+
+		Button button = (Button) findViewById(R.id.prev);
+		Button but = (Button) findViewById(R.id.next);
+		button.setOnClickListener(this);
+		but.setOnClickListener(this);
+		
+		View view = this.getWindow().getDecorView();
+		
+		int orientation = this.getResources().getConfiguration().orientation;
+		
+		// Orientation 2 is landscape; portrait keeps whatever background the layout defines.
+		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		
+	}
+	public void onClick(View v) {
+		
+		if (v.getId() == R.id.prev) {
+			   Intent i = new Intent();
+			   // The package and class strings must name a declared activity, or startActivity
+			   // throws on this click.
+			   i.setClassName("com.lorrelio","com.lorrelio.IceCream");
+			   startActivity(i); 
+		}
+		else if (v.getId() == R.id.next) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Key");
+			   startActivity(i); 
+		} 
+		else if (v.getId() == R.id.menuicon) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Menu");
+			   startActivity(i); 
+		}
+	}
+	
+}

@@ -1,0 +1,76 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Screen between Jackal (prev) and Koala (next); its buttons get this listener only in landscape.
+ */
+public class Kangaroo extends Activity implements OnClickListener {
+
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kangaroo);
+		
+		AdView ad = (AdView) findViewById(R.id.adView);
+		AdRequest request = new AdRequest();
+		ad.loadAd(request);
+					
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.kangaroo);
+		mediaPlayer.start();
+		
+		View view = this.getWindow().getDecorView();
+		
+		int orientation = this.getResources().getConfiguration().orientation;
+		
+		// Orientation 2 is landscape; in portrait neither the background nor any of the three
+		// click listeners is set.
+		if (2 == orientation) {
+			
+		    view.setBackgroundResource(R.drawable.background);
+	            
+			Button button = (Button) findViewById(R.id.prev);
+			button.setOnClickListener(this);
+
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+			
+		    Button menu = (Button) findViewById(R.id.menuicon);
+		    menu.setOnClickListener(this);
+		}
+		
+	}
+
+	public void onClick(View v) {
+		
+		if (v.getId() == R.id.prev) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Jackal");
+			   startActivity(i); 
+		}
+		else if (v.getId() == R.id.next) {
+			   Intent i = new Intent();
+			   i.setClassName("com.lorrelio","com.lorrelio.Koala");
+			   startActivity(i); 
+		} else {
+		            
+		        // Every id other than prev and next falls through here, so any view using this
+		        // listener opens Menu.
+		        Intent i = new Intent();
+				i.setClassName("com.lorrelio","com.lorrelio.Menu");
+				startActivity(i); 
+		}
+	}
+	
+}

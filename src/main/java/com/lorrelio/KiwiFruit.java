@@ -1,0 +1,61 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Fruit screen between GreenApple and Lemon in the prev/next chain.
+ */
+public class KiwiFruit extends Activity implements View.OnClickListener {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede the findViewById calls, which look up views in this layout.
+		setContentView(R.layout.kiwi);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest());
+		final MediaPlayer mp = MediaPlayer.create(this, R.raw.kiwifruit);
+		mp.start();
+        final View v = getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
+		// Only landscape wires up the three buttons; portrait leaves them without listeners.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+		v.setBackgroundResource(R.drawable.background);
+		final Button prevArrow = (Button) findViewById(R.id.prev);
+		prevArrow.setOnClickListener(this);
+		final Button nextArrow = (Button) findViewById(R.id.next);
+		nextArrow.setOnClickListener(this);
+		final Button menuIcon = (Button) findViewById(R.id.menuicon);
+		menuIcon.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(final View v) {																				// this method will handle all three buttons and link to other screens
+		// Anything not prev or next, menuicon included, goes to Menu.
+		if (v.getId() == R.id.prev) {
+			final Intent myIntent = new Intent();
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.GreenApple");								// previous screen
+			// Nothing here calls finish(), so this screen stays beneath the one started.
+			startActivity(myIntent);
+		}
+		else if (v.getId() == R.id.next) {
+			final Intent myIntent = new Intent();
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Lemon");								// next screen
+			startActivity(myIntent);
+		}
+		else{
+			final Intent myIntent = new Intent();
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Menu");								// menu screen
+			startActivity(myIntent);
+		}
+}
+}

@@ -1,0 +1,64 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Screen between Grasshopper and Mosquito in the prev/next chain; its buttons work in every
+ * orientation.
+ */
+public class Ladybird extends Activity implements View.OnClickListener{
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ladybird);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest());
+		final MediaPlayer mp = MediaPlayer.create(this, R.raw.ladybird);
+		mp.start();
+		// Every layout variant must contain menuicon, prev and next, or setOnClickListener throws
+		// NullPointerException.
+		final Button menuIcon = (Button) findViewById(R.id.menuicon);
+		menuIcon.setOnClickListener(this);
+        final Button prevArrow = (Button) findViewById(R.id.prev);
+        final Button nextArrow = (Button) findViewById(R.id.next);
+        prevArrow.setOnClickListener(this);
+        nextArrow.setOnClickListener(this);
+        final View v = getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
+		// Orientation changes only the window background here.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+		v.setBackgroundResource(R.drawable.background);
+		}
+		
+	}
+
+	public void onClick(final View v) {																				// this method will handle all three buttons and link to other screens
+           // Each button has its own id check; clicks from any other view do nothing.
+           if (v.getId() == R.id.prev) {
+        	final Intent myIntent = new Intent();
+			// Nothing here calls finish(), so this screen stays beneath the one started.
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Grasshopper");								// previous screen
+			startActivity(myIntent);
+           }
+           else if (v.getId() == R.id.next){
+        		final Intent myIntent = new Intent();
+        		myIntent.setClassName("com.lorrelio", "com.lorrelio.Mosquito");								// next screen
+        		startActivity(myIntent);
+            }
+           else if (v.getId() == R.id.menuicon){
+       		final Intent myIntent = new Intent();
+       		myIntent.setClassName("com.lorrelio", "com.lorrelio.Menu");								// menu screen
+       		startActivity(myIntent);
+           }
+    }
+}

@@ -1,0 +1,63 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Screen between Key and Milk in the prev/next chain; buttons respond in every orientation.
+ */
+public class Leaves extends Activity implements View.OnClickListener{
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.leaves);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest());
+		final MediaPlayer mp = MediaPlayer.create(this, R.raw.leaves);
+		mp.start();
+		// Every layout variant must hold menuicon, prev and next, or setOnClickListener throws
+		// NullPointerException.
+		final Button menuIcon = (Button) findViewById(R.id.menuicon);
+		menuIcon.setOnClickListener(this);
+        final Button prevArrow = (Button) findViewById(R.id.prev);
+        final Button nextArrow = (Button) findViewById(R.id.next);
+        prevArrow.setOnClickListener(this);
+        nextArrow.setOnClickListener(this);
+        final View v = getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
+		// Orientation decides only the window background here.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+		v.setBackgroundResource(R.drawable.background);
+		}
+		
+	}
+
+	public void onClick(final View v) {																				// this method will handle all three buttons and link to other screens
+           // Each button is matched by its own id; any other view's click is ignored.
+           if (v.getId() == R.id.prev) {
+        	final Intent myIntent = new Intent();
+			// Nothing here calls finish(), so this screen stays beneath the one started.
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Key");								// previous screen
+			startActivity(myIntent);
+           }
+           else if (v.getId() == R.id.next){
+        		final Intent myIntent = new Intent();
+        		myIntent.setClassName("com.lorrelio", "com.lorrelio.Milk");								// next screen
+        		startActivity(myIntent);
+            }
+           else if (v.getId() == R.id.menuicon){
+       		final Intent myIntent = new Intent();
+       		myIntent.setClassName("com.lorrelio", "com.lorrelio.Menu");								// menu screen
+       		startActivity(myIntent);
+           }
+    }
+}

@@ -1,0 +1,62 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Screen between Leopard and Otter in the prev/next chain.
+ */
+public class Lynx extends Activity implements View.OnClickListener {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before the findViewById calls, which search this layout.
+		setContentView(R.layout.lynx);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest());
+		final MediaPlayer mp = MediaPlayer.create(this, R.raw.lynx);
+		mp.start();
+        final View v = getWindow().getDecorView();
+		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
+		// Only landscape wires up the three buttons; in portrait they have no listener.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+		v.setBackgroundResource(R.drawable.background);
+		final Button prevArrow = (Button) findViewById(R.id.prev);
+		prevArrow.setOnClickListener(this);
+		final Button nextArrow = (Button) findViewById(R.id.next);
+		nextArrow.setOnClickListener(this);
+		final Button menuIcon = (Button) findViewById(R.id.menuicon);
+		menuIcon.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(final View v) {																				// this method will handle all three buttons and link to other screens
+		// Ids other than prev and next, menuicon among them, fall to the Menu branch.
+		if (v.getId() == R.id.prev) {
+			final Intent myIntent = new Intent();
+			// Target names are unchecked strings; a wrong one fails at runtime with
+			// ActivityNotFoundException.
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Leopard");								// previous screen
+			startActivity(myIntent);
+		}
+		else if (v.getId() == R.id.next) {
+			final Intent myIntent = new Intent();
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Otter");								// next screen
+			startActivity(myIntent);
+		}
+		else{
+			final Intent myIntent = new Intent();
+			myIntent.setClassName("com.lorrelio", "com.lorrelio.Menu");								// menu screen
+			startActivity(myIntent);
+		}
+}
+}

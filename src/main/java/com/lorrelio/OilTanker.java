@@ -1,0 +1,65 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between NobleChariot and PoliceCar. NobleChariot's next points here, so keep both ends
+ * matched.
+ */
+public class OilTanker extends Activity implements OnClickListener  {
+		@Override
+		public void onCreate(Bundle savedInstanceState) { 
+			super.onCreate(savedInstanceState);
+	        setContentView(R.layout.oiltanker);
+	        
+			AdView ad = (AdView)findViewById(R.id.adView);
+			  ad.loadAd(new AdRequest());
+			  
+			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.oiltanker);
+			  mediaPlayer.start();
+	        	
+	        // The oiltanker layout must contain Buttons named menuicon, prev and next for these
+	        // casts to succeed.
+	        Button menuicon = (Button) findViewById(R.id.menuicon);
+	        menuicon.setOnClickListener(this);
+	        
+	        Button button = (Button)findViewById(R.id.prev);
+	        Button but = (Button)findViewById(R.id.next);
+	        button.setOnClickListener(this);
+	        but.setOnClickListener(this);
+	        
+			View view = getWindow().getDecorView();
+			int orientation = getResources().getConfiguration().orientation;
+			if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+				view.setBackgroundResource(R.drawable.background);
+		    }
+
+
+			public void onClick(View v) { 
+				if (v.getId() == R.id.prev) {
+					Intent i = new Intent();
+					// This activity stays open beneath the one started here. Nothing calls finish.
+					i.setClassName("com.lorrelio", "com.lorrelio.NobleChariot");
+					startActivity(i);
+		    	} else if (v.getId() == R.id.next){
+		    		Intent i = new Intent();
+					i.setClassName("com.lorrelio", "com.lorrelio.PoliceCar");
+					startActivity(i);
+		    	}  else if (v.getId() == R.id.menuicon) {
+		    		Intent i = new Intent();
+					i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+					startActivity(i);
+		    	}
+			}
+			
+	  }

@@ -1,0 +1,62 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Mango and Peach, using the orange layout rather than one named after the class.
+ */
+public class OrangeFruit extends Activity implements OnClickListener  {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.orange);
+
+		AdView ad = (AdView) findViewById(R.id.adView);
+	    ad.loadAd(new AdRequest());
+	    
+	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.orangefruit);
+		  mediaPlayer.start();
+		
+		View view = getWindow().getDecorView();
+		int orientation = getResources().getConfiguration().orientation;
+		// Buttons get listeners only in landscape, so in portrait none of the three buttons
+		// reaches onClick.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			view.setBackgroundResource(R.drawable.background);	
+	        Button button = (Button)findViewById(R.id.prev);
+	        button.setOnClickListener(this);
+	        Button but = (Button)findViewById(R.id.next);
+	        but.setOnClickListener(this);
+	        Button but2 = (Button)findViewById(R.id.menuicon);
+	        but2.setOnClickListener(this);
+		}
+	}
+
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev) {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Mango");
+			startActivity(i);
+		} else if (v.getId() == R.id.next){
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Peach");
+			startActivity(i);
+		} else {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		} 
+	}
+}

@@ -1,0 +1,62 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Lynx and Panda. Panda's prev leads back here.
+ */
+public class Otter extends Activity implements OnClickListener  {
+
+		/** Called when the activity is first created. */
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.otter);
+
+			AdView ad = (AdView) findViewById(R.id.adView);
+		    ad.loadAd(new AdRequest());
+		    
+		    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.otter);
+			  mediaPlayer.start();
+			
+			View view = getWindow().getDecorView();
+			int orientation = getResources().getConfiguration().orientation;
+			// In portrait the buttons are left without listeners and the layout's background is
+			// kept.
+			if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+				view.setBackgroundResource(R.drawable.background);
+		        Button button = (Button)findViewById(R.id.prev);
+		        button.setOnClickListener(this);
+		        Button but = (Button)findViewById(R.id.next);
+		        but.setOnClickListener(this);
+		        Button but2 = (Button)findViewById(R.id.menuicon);
+		        but2.setOnClickListener(this);
+			}
+		}
+
+		public void onClick(View v) {
+			if (v.getId() == R.id.prev) {
+				Intent i = new Intent();
+				i.setClassName("com.lorrelio", "com.lorrelio.Lynx");
+				startActivity(i);
+			} else if (v.getId() == R.id.next){
+				Intent i = new Intent();
+				i.setClassName("com.lorrelio", "com.lorrelio.Panda");
+				startActivity(i);
+			} else {
+				Intent i = new Intent();
+				i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+				startActivity(i);
+			} 
+		}
+	}

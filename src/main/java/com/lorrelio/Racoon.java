@@ -1,0 +1,73 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A page between PolarFox and Ram. Unlike most pages, its buttons get listeners only inside the
+ * landscape branch.
+ */
+public class Racoon extends Activity implements OnClickListener {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.racoon);
+		
+		AdView ad = (AdView) this.findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.raccoon);
+		mediaPlayer.start();
+		
+	    View view = getWindow().getDecorView();
+	    int configuration = getResources().getConfiguration().orientation;
+	    // In portrait, prev, next and menuicon are never wired, so taps on them do not reach
+	    // onClick.
+	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    	view.setBackgroundResource(R.drawable.background);
+		    //Set an listener for the prev button
+		    Button prev = (Button)findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+			
+			//Set an listener for the next button
+			Button next = (Button)findViewById(R.id.next);
+			next.setOnClickListener(this);
+			//Set an listener for the menu button
+			Button menu = (Button)findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+	    }
+	}
+
+
+    @Override
+    public void onClick(View v) {
+    	if (v.getId() == R.id.prev) {
+			//call activity
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.PolarFox");
+			startActivity(i);
+		} else if (v.getId() == R.id.next) {
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Ram");
+			startActivity(i);
+		} else {
+			// Any clicked view other than prev or next ends here and opens Menu, not only
+			// menuicon.
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A page between Pomegranate and Strawberries. Its buttons are wired only inside the landscape
+ * branch below.
+ */
+public class RedApples extends Activity implements OnClickListener {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.redapples);
+		
+		AdView ad = (AdView) this.findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.redapples);
+		mediaPlayer.start();
+
+	    View view = getWindow().getDecorView();
+	    int configuration = getResources().getConfiguration().orientation;
+	    // A portrait start leaves prev, next and menuicon without listeners, so tapping them does
+	    // nothing here.
+	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    	view.setBackgroundResource(R.drawable.background);
+	    	//Set an listener for the prev button
+		    Button prev = (Button)findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+			
+			//Set an listener for the next button
+			Button next = (Button)findViewById(R.id.next);
+			next.setOnClickListener(this);
+			
+			//Set an listener for the menu button
+			Button menu = (Button)findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+	    }
+	}
+
+
+
+    @Override
+    public void onClick(View v) {
+    	 if (v.getId() == R.id.prev) {
+			//call activity
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Pomegranate");
+			startActivity(i);
+		} else if (v.getId() == R.id.next) {
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Strawberries");
+			startActivity(i);
+		} else {
+			// Any clicked view that is neither prev nor next falls into this else and opens Menu.
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+
+}

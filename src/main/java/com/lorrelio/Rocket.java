@@ -1,0 +1,68 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A sequence page between Queen and Sock. All three buttons share this activity as their listener.
+ */
+public class Rocket extends Activity implements OnClickListener {
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The view lookups that follow only work once this layout is set.
+		setContentView(R.layout.rocket);
+		AdView ad = (AdView) this.findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.rocket);
+		mediaPlayer.start();
+		
+		Button menuicon = (Button)findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
+		
+    	final Button button = (Button) findViewById(R.id.prev);
+    	final Button but = (Button) findViewById(R.id.next);
+        button.setOnClickListener(this);
+        but.setOnClickListener(this);
+        View view = getWindow().getDecorView();
+	    int configuration = getResources().getConfiguration().orientation;
+	    // The background swap happens only when the activity starts in landscape.
+	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    	view.setBackgroundResource(R.drawable.background);
+	    }
+		
+	}
+	
+	
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev) {
+			//call activity
+			final Intent i = new Intent();
+			// Navigation targets are strings, so class renames are not checked by the compiler.
+			i.setClassName("com.lorrelio", "com.lorrelio.Queen");
+			startActivity(i);
+		} else if (v.getId() == R.id.next) {
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Sock");
+			startActivity(i);
+		} else if (v.getId() == R.id.menuicon){
+			final Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+		
+	}
+}

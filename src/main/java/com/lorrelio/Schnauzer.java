@@ -1,0 +1,65 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page in the sequence: prev opens Pug, next opens Terrier, and the menu icon opens Menu.
+ */
+public class Schnauzer extends Activity implements View.OnClickListener
+{
+  /** Called when the activity is first created. */
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.schnauzer);
+    AdView ad = (AdView) findViewById(R.id.adView);
+    ad.loadAd(new AdRequest());
+    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.schnauzer);
+    mediaPlayer.start();
+    View view = getWindow().getDecorView();
+    // Listeners are attached only in landscape, so in portrait taps on these buttons reach no
+    // handler here.
+    if (Configuration.ORIENTATION_LANDSCAPE == getResources().getConfiguration().orientation)
+    {
+    	view.setBackgroundResource( R.drawable.background );
+    	Button prev=(Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    	Button next=(Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu=(Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
+    }
+  }
+	public void onClick(View v)
+	{
+		if (v.getId()==R.id.prev)
+		{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Pug");
+			startActivity(i);
+		}
+		else if (v.getId()==R.id.next)
+		{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Terrier");
+			startActivity(i);		
+		}
+		else
+		{
+			// Any clicked view other than prev or next lands here and opens Menu.
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);					
+		}
+	}
+}

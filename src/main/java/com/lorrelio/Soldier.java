@@ -1,0 +1,66 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page in the sequence: prev opens Sailor, next opens TowWorker, and the menu icon opens Menu.
+ */
+public class Soldier extends Activity implements View.OnClickListener
+{
+  /** Called when the activity is first created. */
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.soldier);
+    AdView ad = (AdView) findViewById(R.id.adView);
+    ad.loadAd(new AdRequest());
+    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.soldier);
+    mediaPlayer.start();
+	// The layout must define menuicon, prev and next in every orientation, because these lookups
+	// are used without a null check.
+	Button menuicon=(Button)findViewById(R.id.menuicon);
+	menuicon.setOnClickListener(this);
+	Button button=(Button)findViewById(R.id.prev);
+	Button but=(Button)findViewById(R.id.next);
+	button.setOnClickListener(this);
+	but.setOnClickListener(this);
+    View view = getWindow().getDecorView();
+    // Only landscape gets the shared background drawable; portrait keeps the background the layout
+    // sets.
+    if (Configuration.ORIENTATION_LANDSCAPE == getResources().getConfiguration().orientation)
+    {
+    	view.setBackgroundResource( R.drawable.background );
+    }
+  }
+	public void onClick(View v)
+	{
+		if (v.getId()==R.id.prev)
+		{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Sailor");
+			startActivity(i);
+		}
+		else if (v.getId()==R.id.next)
+		{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.TowWorker");
+			startActivity(i);		
+		}
+		else if (v.getId()==R.id.menuicon)
+		{
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);					
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page of the sports loop between SportBeachBall and SportCurling.
+ */
+public class SportBowling extends Activity implements OnClickListener {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the views below can be found in it.
+		setContentView(R.layout.sportbowling);
+		AdView ad = (AdView)findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bowling_ball);
+        mediaPlayer.start(); // start sound	          
+
+   		View view = getWindow().getDecorView();
+    	int orientation = this.getResources().getConfiguration().orientation;		 
+    	// Orientation is checked once here; only in landscape are the background and the three
+    	// listeners set.
+    	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
+    		view.setBackgroundResource(R.drawable.background);
+    	  
+    	  Button prev = (Button)findViewById(R.id.prev);
+    	  prev.setOnClickListener(this);
+    	  Button next = (Button)findViewById(R.id.next);
+    	  next.setOnClickListener(this);
+    	  Button menu = (Button)findViewById(R.id.menuicon);
+    	  menu.setOnClickListener(this);
+    	}
+	}
+	/**
+	 * Dispatch by view id; any view other than prev or next opens Menu.
+	 */
+	public void onClick(View v){
+			if (v.getId() == R.id.prev){  
+				Intent i = new Intent(); 
+				// The class name is given in full and must be a declared activity, or
+				// startActivity throws.
+				i.setClassName("com.lorrelio","com.lorrelio.SportBeachBall"); 
+				startActivity(i); 
+			}else if (v.getId() == R.id.next){ 
+			  	Intent i = new Intent(); 
+			  	i.setClassName("com.lorrelio","com.lorrelio.SportCurling"); 
+			  	startActivity(i);				
+			}else{ // Menu icon
+				Intent i = new Intent(); 
+			  	i.setClassName("com.lorrelio","com.lorrelio.Menu"); 
+			  	startActivity(i);
+			}
+		}
+
+}

@@ -1,0 +1,67 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Last page of the sports loop; its next button wraps round to SportBaseBall.
+ */
+public class SportTennis extends Activity implements OnClickListener {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the views below can be found in it.
+		setContentView(R.layout.sporttennis);
+		AdView ad = (AdView)findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tennis_ball);
+        mediaPlayer.start(); // start sound	          
+
+   		View view = getWindow().getDecorView();
+    	int orientation = this.getResources().getConfiguration().orientation;		 
+    	// Orientation is read once here; only in landscape are the background and button listeners
+    	// set.
+    	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
+    		view.setBackgroundResource(R.drawable.background);
+    	  
+    	  Button prev = (Button)findViewById(R.id.prev);
+    	  prev.setOnClickListener(this);
+    	  Button next = (Button)findViewById(R.id.next);
+    	  next.setOnClickListener(this);
+    	  Button menu = (Button)findViewById(R.id.menuicon);
+    	  menu.setOnClickListener(this);
+    	}
+	}
+	/**
+	 * Taps are told apart by view id; every id but prev and next opens Menu.
+	 */
+	public void onClick(View v){
+			if (v.getId() == R.id.prev){  
+				Intent i = new Intent(); 
+				i.setClassName("com.lorrelio","com.lorrelio.SportSoccer"); 
+				startActivity(i); 
+			}else if (v.getId() == R.id.next){ 
+			  	Intent i = new Intent(); 
+			  	// Wraps the loop: Tennis leads to BaseBall, so next never runs off the end.
+			  	i.setClassName("com.lorrelio","com.lorrelio.SportBaseBall"); 
+			  	startActivity(i);				
+			}else{ // Menu icon
+				Intent i = new Intent(); 
+			  	i.setClassName("com.lorrelio","com.lorrelio.Menu"); 
+			  	startActivity(i);
+			}
+		}
+
+}

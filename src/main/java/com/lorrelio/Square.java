@@ -1,0 +1,70 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * One page of the prev/next chain, sitting between Semicircle and Star.
+ */
+public class Square extends Activity implements OnClickListener 
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// This must come before the findViewById calls, which search only this layout.
+		setContentView(R.layout.square);
+		
+		AdView ad = (AdView)findViewById(R.id.adView); // show ad
+		ad.loadAd(new AdRequest());
+		
+		// create returns null when the sound cannot be loaded, and start would then throw.
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.square);
+		mediaPlayer.start(); // start sound	
+		
+		Button menuicon = (Button)findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
+		Button button = (Button)findViewById(R.id.prev);
+		Button but = (Button)findViewById(R.id.next);
+		button.setOnClickListener(this);
+		but.setOnClickListener(this);
+
+		View view = getWindow().getDecorView();
+		int orientation = this.getResources().getConfiguration().orientation;		
+		// Read once at creation; portrait keeps the layout's own background.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+			view.setBackgroundResource(R.drawable.background);
+	}
+	public void onClick(View v)
+	{
+		// Only the three wired ids act; any other view id does nothing.
+		if (v.getId() == R.id.prev)
+		{
+			Intent i = new Intent(); 	
+			i.setClassName("com.lorrelio", "com.lorrelio.Semicircle"); 
+			startActivity(i);
+		}			
+		else if (v.getId() == R.id.next)
+		{
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Star");
+			startActivity(i);
+		}
+		else if (v.getId() == R.id.menuicon)
+		{
+			Intent i = new Intent(); 		
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}	
+	}
+}

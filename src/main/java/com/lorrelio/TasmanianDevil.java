@@ -1,0 +1,58 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page in a chain: prev opens Tarsier, next opens Tiger, and the menu icon opens Menu.
+ */
+public class TasmanianDevil extends Activity implements OnClickListener {
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tasmaniandevil);
+		 AdView ad = (AdView) findViewById(R.id.adView);
+		 ad.loadAd(new AdRequest());
+		 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tasmaniandevil); 
+	     mediaPlayer.start();
+		View view = this.getWindow().getDecorView();
+		int orientString = this.getResources().getConfiguration().orientation;
+		 // 2 is Configuration.ORIENTATION_LANDSCAPE; only then are the buttons wired, so in
+		 // portrait their taps reach no handler here.
+		 if (2 == orientString) {
+			view.setBackgroundResource(R.drawable.background);
+			Button prev = (Button)findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+			Button next = (Button)findViewById(R.id.next);
+			next.setOnClickListener(this);
+			Button menu = (Button)findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+		}
+}
+	/**
+	 * Only three views are registered, so the else branch is reached only by the menu icon.
+	 */
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev) { 
+			 Intent i = new Intent();
+	         i.setClassName("com.lorrelio", "com.lorrelio.Tarsier");
+	         startActivity(i);
+		} else if (v.getId() == R.id.next) { 
+			 Intent i = new Intent();
+	         i.setClassName("com.lorrelio", "com.lorrelio.Tiger");
+	         startActivity(i);
+		} else {
+	            Intent i = new Intent();
+	            i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	            startActivity(i);
+	}
+}
+}

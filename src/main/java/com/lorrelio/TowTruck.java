@@ -1,0 +1,76 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for TowTruck. Prev, next and the menu icon share this class's onClick.
+ */
+public class TowTruck extends Activity implements Button.OnClickListener
+{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, or the button lookups find nothing.
+        setContentView(R.layout.towtruck);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.towtruck);
+	// Plays the card's sound once when the screen opens.
+	mediaPlayer.start();
+	Button menuicon = (Button) findViewById(R.id.menuicon);
+	menuicon.setOnClickListener(this);
+		
+		
+		
+		// This will get whichever button is and establish to go to its respective place
+	Button button = (Button) this.findViewById(R.id.prev);
+	Button but = (Button) this.findViewById(R.id.next);
+	button.setOnClickListener(this);
+	but.setOnClickListener(this);
+	View view = getWindow().getDecorView();
+
+	int orientation = getResources().getConfiguration().orientation;
+	// Only landscape gets the background drawable; the listeners are set in every orientation.
+	if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+		view.setBackgroundResource(R.drawable.background);
+	}
+
+
+    }
+
+    /**
+     * Unmatched ids do nothing. Every target is started on top of this card, so back returns here.
+     */
+    public void onClick(View v) {
+	if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Taxi");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.Tractor");
+		startActivity(i);
+		}
+	else if (v.getId() == R.id.menuicon)
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);		
+	}
+
+	}
+}

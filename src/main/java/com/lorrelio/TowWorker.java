@@ -1,0 +1,80 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for TowWorker. Its three buttons are all handled by onClick below.
+ */
+public class TowWorker extends Activity implements Button.OnClickListener
+{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before findViewById, which only searches the layout set here.
+        setContentView(R.layout.towworker);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.towworker);
+	// The card's sound plays once as the screen opens.
+	mediaPlayer.start();
+	Button menuicon = (Button) findViewById(R.id.menuicon);
+	menuicon.setOnClickListener(this);
+		
+		
+		
+		// This will get whichever button is and establish to go to its respective place
+	Button button = (Button) this.findViewById(R.id.prev);
+	Button but = (Button) this.findViewById(R.id.next);
+	button.setOnClickListener(this);
+	but.setOnClickListener(this);	
+	View view = getWindow().getDecorView();
+
+	int orientation = getResources().getConfiguration().orientation;
+	// The background drawable applies only in landscape; listeners are attached regardless of
+	// orientation.
+	if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+		view.setBackgroundResource(R.drawable.background);
+	}
+
+
+    }
+
+	/**
+	 * Ids other than prev, next and the menu icon do nothing. Each branch stacks a new activity,
+	 * so back returns to this card.
+	 */
+	@Override
+	public void onClick(View v) {
+	if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Soldier");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.TrainDriver");
+		startActivity(i);
+		}
+	else if (v.getId() == R.id.menuicon)
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);		
+	}
+
+		
+	}
+}

@@ -1,0 +1,75 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for ToyAeroplane, with sound, an ad and button navigation.
+ */
+public class ToyAeroplane extends Activity implements Button.OnClickListener{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+	
+        // Must precede findViewById, which only sees views from this layout.
+        setContentView(R.layout.toyareoplane);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+	
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.toyaeroplane);
+	mediaPlayer.start();
+
+	
+	View view = getWindow().getDecorView();
+	
+		int orientation = getResources().getConfiguration().orientation;
+		// The background and all three listeners are set only in landscape; in other orientations
+		// the buttons get no click handler.
+		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+			view.setBackgroundResource(R.drawable.background);
+			Button button = (Button) this.findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button) this.findViewById(R.id.next);
+			but.setOnClickListener(this);	
+			Button menuicon = (Button) findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+
+    }
+
+	/**
+	 * Any id except prev or next, the menu icon included, opens Menu.
+	 */
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyTB");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.ToyBlocks");
+		startActivity(i);
+		}
+	else
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);	
+	}
+		
+	}
+}

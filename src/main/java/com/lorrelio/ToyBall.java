@@ -1,0 +1,73 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for ToyBall, with sound, an ad and button navigation.
+ */
+public class ToyBall extends Activity implements Button.OnClickListener{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+	
+        // Has to run before findViewById, which only finds views in this layout.
+        setContentView(R.layout.toyball);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.ball);
+	mediaPlayer.start();
+	
+	View view = getWindow().getDecorView();
+	
+		int orientation = getResources().getConfiguration().orientation;
+		// Background and listeners are set only in landscape; elsewhere taps on the buttons reach
+		// no handler.
+		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+			view.setBackgroundResource(R.drawable.background);
+			Button button = (Button) this.findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button) this.findViewById(R.id.next);
+			but.setOnClickListener(this);	
+			Button menuicon = (Button) findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+
+    }
+	
+	/**
+	 * Prev and next are matched by id; any other id falls through to Menu.
+	 */
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyBall");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.ToyKite");
+		startActivity(i);
+		}
+	else
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);	
+	}
+		
+	}
+}

@@ -1,0 +1,73 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for ToyBoat, with sound, an ad and button navigation.
+ */
+public class ToyBoat extends Activity implements Button.OnClickListener{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+	
+        // Needed before findViewById, which only sees views in this layout.
+        setContentView(R.layout.toyboat);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.toyboat);
+	mediaPlayer.start();
+	
+	View view = getWindow().getDecorView();
+
+		int orientation = getResources().getConfiguration().orientation;
+		// The background and listeners are set in landscape only; other orientations leave the
+		// buttons without a handler.
+		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+			view.setBackgroundResource(R.drawable.background);
+			Button button = (Button) this.findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button) this.findViewById(R.id.next);
+			but.setOnClickListener(this);	
+			Button menuicon = (Button) findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+
+
+    }
+	
+	/**
+	 * Prev and next go by id; every other id opens Menu.
+	 */
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyBlocks");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.ToyRobot");
+		startActivity(i);
+		}
+	else
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);	
+	}
+		
+	}
+}

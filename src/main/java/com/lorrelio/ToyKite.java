@@ -1,0 +1,73 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Flashcard screen for ToyKite, with sound, an ad and button navigation.
+ */
+public class ToyKite extends Activity implements Button.OnClickListener{
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    
+        // Has to run before findViewById, which searches only this layout.
+        setContentView(R.layout.toykite);
+        // Look up the AdView as a resource and load a request.
+	AdView ad = (AdView) this.findViewById(R.id.adView);
+	ad.loadAd(new AdRequest());
+	
+	
+	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.kite);
+	mediaPlayer.start();
+	
+	View view = getWindow().getDecorView();
+	
+		int orientation = getResources().getConfiguration().orientation;
+		// The background and all three listeners are set only in landscape; elsewhere the buttons
+		// reach no handler.
+		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
+			view.setBackgroundResource(R.drawable.background);
+			Button button = (Button) this.findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button) this.findViewById(R.id.next);
+			but.setOnClickListener(this);	
+			Button menuicon = (Button) findViewById(R.id.menuicon);
+			menuicon.setOnClickListener(this);
+		}
+        
+    }
+	
+	/**
+	 * Prev and next are matched by id; every other id, the menu icon included, opens Menu.
+	 */
+	public void onClick(View v) {
+		if (v.getId() == R.id.prev)
+              {
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyBall");
+			startActivity(i);
+		}
+	else if (v.getId() == R.id.next)
+		{
+		Intent i = new Intent();
+		i.setClassName("com.lorrelio", "com.lorrelio.ToyPyramidion");
+		startActivity(i);
+		}
+	else
+	{
+	Intent i = new Intent();
+	i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+	startActivity(i);	
+	}
+		
+	}
+}

@@ -1,0 +1,75 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A toy page: plays its sound once when opened and links to the previous and next toys and the
+ * menu.
+ */
+public class ToyRobot extends Activity implements View.OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.toyrobot);
+	    
+	    // Find the ad view
+	    AdView ad = (AdView)findViewById(R.id.adView);
+
+	    // Initiate a generic request to load it with an ad
+	    ad.loadAd(new AdRequest());
+	    
+	    MediaPlayer mp = MediaPlayer.create(this, R.raw.toyrobot);
+	    mp.start();
+	    View background = getWindow().getDecorView();
+	    int orientation = getResources().getConfiguration().orientation;
+	    // Buttons are wired only in landscape; in portrait taps on them reach no handler.
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+	    {
+	    	background.setBackgroundResource(R.drawable.background);
+	    	Button prevbtn = (Button) findViewById(R.id.prev); 
+	    	prevbtn.setOnClickListener(this); 
+	    	
+	    	Button nextbtn = (Button) findViewById(R.id.next); 
+	    	nextbtn.setOnClickListener(this); 
+	    	
+	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    	menuicon.setOnClickListener(this); 
+	    }
+	}
+
+
+	public void onClick(View v) 
+	{
+		if( v.getId() == R.id.prev )
+		{
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyBoat");
+			startActivity(i); 
+		}
+		else if(  v.getId() == R.id.next )
+		{  
+			Intent i = new Intent(); 
+			// ToyTruck's prev returns here; change both links together.
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyTruck");
+			startActivity(i); 
+		}
+		else
+		{
+			// Anything other than prev or next, in practice menuicon, opens the menu.
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i); 
+		}
+	}
+}

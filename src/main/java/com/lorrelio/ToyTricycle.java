@@ -1,0 +1,74 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A toy page whose sound starts on open and whose buttons step through toys or back to the menu.
+ */
+public class ToyTricycle extends Activity implements View.OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.toytricycle);
+	    
+	    // Find the ad view
+	    AdView ad = (AdView)findViewById(R.id.adView);
+
+	    // Initiate a generic request to load it with an ad
+	    ad.loadAd(new AdRequest());
+	    
+	    MediaPlayer mp = MediaPlayer.create(this, R.raw.tricycle);
+	    mp.start();
+	    View background = getWindow().getDecorView();
+	    int orientation = getResources().getConfiguration().orientation;
+	    // Only in landscape are the buttons wired; portrait taps go unhandled.
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+	    {
+	    	background.setBackgroundResource(R.drawable.background);
+	    	Button prevbtn = (Button) findViewById(R.id.prev); 
+	    	prevbtn.setOnClickListener(this); 
+	    	
+	    	Button nextbtn = (Button) findViewById(R.id.next); 
+	    	nextbtn.setOnClickListener(this); 
+	    	
+	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    	menuicon.setOnClickListener(this); 
+	    }
+	}
+
+
+	public void onClick(View v) 
+	{
+		if( v.getId() == R.id.prev )
+		{
+			Intent i = new Intent(); 
+			// ToyTruck's next leads here, so both links must stay in step.
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyTruck");
+			startActivity(i); 
+		}
+		else if(  v.getId() == R.id.next )
+		{  
+			Intent i = new Intent(); 
+			// Targets are string class names; a rename is only caught at run time.
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyBall");
+			startActivity(i); 
+		}
+		else
+		{
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i); 
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Toy page: its sound plays when opened, with prev, next and menu buttons to move on.
+ */
+public class ToyTruck extends Activity implements View.OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.toytruck);
+	    
+	    // Find the ad view
+	    AdView ad = (AdView)findViewById(R.id.adView);
+
+	    // Initiate a generic request to load it with an ad
+	    ad.loadAd(new AdRequest());
+	    
+	    MediaPlayer mp = MediaPlayer.create(this, R.raw.toytruck);
+	    mp.start();
+	    View background = getWindow().getDecorView();
+	    int orientation = getResources().getConfiguration().orientation;
+	    // Button listeners and background are set only when started in landscape.
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+	    {
+	    	background.setBackgroundResource(R.drawable.background);
+	    	Button prevbtn = (Button) findViewById(R.id.prev); 
+	    	prevbtn.setOnClickListener(this); 
+	    	
+	    	Button nextbtn = (Button) findViewById(R.id.next); 
+	    	nextbtn.setOnClickListener(this); 
+	    	
+	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    	menuicon.setOnClickListener(this); 
+	    }
+	}
+
+
+	public void onClick(View v) 
+	{
+		if( v.getId() == R.id.prev )
+		{
+			Intent i = new Intent(); 
+			// ToyRobot's next leads here and ToyTricycle's prev leads back; keep the pairs in
+			// step.
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyRobot");
+			startActivity(i); 
+		}
+		else if(  v.getId() == R.id.next )
+		{  
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyTricycle");
+			startActivity(i); 
+		}
+		else
+		{
+			// No finish() is called, so each jump stacks a new page and Back unwinds them.
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i); 
+		}
+	}
+}

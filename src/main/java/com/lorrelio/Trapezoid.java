@@ -1,0 +1,77 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * A page that plays its sound on open and links to neighbouring pages and the menu.
+ */
+public class Trapezoid extends Activity implements View.OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.trapezoid);
+	    
+	    // Find the ad view
+	    AdView ad = (AdView)findViewById(R.id.adView);
+
+	    // Initiate a generic request to load it with an ad
+	    ad.loadAd(new AdRequest());
+	    
+	    MediaPlayer mp = MediaPlayer.create(this, R.raw.trapezoid);
+	    mp.start();
+	    
+    	// Buttons are wired in every orientation, so each layout variant must define menuicon,
+    	// prev and next as Buttons.
+    	Button menuicon = (Button) findViewById(R.id.menuicon); 
+    	menuicon.setOnClickListener(this); 
+    	Button prevbtn = (Button) findViewById(R.id.prev); 
+    	Button nextbtn = (Button) findViewById(R.id.next); 
+    	prevbtn.setOnClickListener(this); 
+    	nextbtn.setOnClickListener(this); 
+
+        View background = getWindow().getDecorView();
+	    int orientation = getResources().getConfiguration().orientation;
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
+	    {
+	    	background.setBackgroundResource(R.drawable.background);
+	    }
+	}
+
+
+	/**
+	 * Routes by view id; views other than the three buttons do nothing.
+	 */
+	public void onClick(View v) 
+	{
+		if( v.getId() == R.id.prev )
+		{
+			Intent i = new Intent(); 
+			// Page classes are named by string; a rename breaks only at run time.
+			i.setClassName("com.lorrelio", "com.lorrelio.Star");
+			startActivity(i); 
+		}
+		else if(  v.getId() == R.id.next )
+		{  
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Triangle");
+			startActivity(i); 
+		}
+		else if( v.getId() == R.id.menuicon )
+		{
+			Intent i = new Intent(); 
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i); 
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Sequence page between Toucan and Wolf, with a menu button.
+ */
+public class Walrus extends Activity implements OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Layout comes before the lookups below.
+		setContentView(R.layout.walrus);
+		
+		// Admob
+		AdView ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.walrus);
+	    mediaPlayer.start();
+	    
+	    // Set bg and, in landscape only, the buttons
+	    View view = getWindow().getDecorView();
+		int orientation = getResources().getConfiguration().orientation;
+		// Buttons get this listener only in landscape; in portrait their presses never reach
+		// onClick.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			view.setBackgroundResource(R.drawable.background);
+			// These lookups assume the landscape layout has prev, next and menuicon ids.
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+
+		}
+	}
+	
+	// Implement the OnClickListener callback
+	public void onClick(View v) {
+		 // Checks prev then next; any other view wired to this listener, menuicon included, lands
+		 // in Menu.
+		 if (v.getId() == R.id.prev) {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Toucan");
+		    	startActivity(i);
+		    } else if (v.getId() == R.id.next) {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Wolf");
+		    	startActivity(i);
+		    } else {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
+		    	startActivity(i);
+		    }
+		}
+}

@@ -1,0 +1,72 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Page between Strawberries and Banana, with a jump to Menu.
+ */
+public class Watermelon extends Activity implements OnClickListener {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Set first; findViewById returns null for every id until a layout is set.
+		setContentView(R.layout.watermelon);
+		
+		// Admob
+		AdView ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+		
+		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.watermelon);
+	    mediaPlayer.start();
+	    
+	    // Set bg and, in landscape only, the buttons
+	    View view = getWindow().getDecorView();
+		int orientation = getResources().getConfiguration().orientation;
+		// Navigation is wired only in landscape; in portrait the buttons get no listener here.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
+			view.setBackgroundResource(R.drawable.background);
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
+
+		}
+	}
+	
+	// Implement the OnClickListener callback
+	public void onClick(View v) {
+		 // Anything not prev or next, including menuicon, goes to Menu.
+		 if (v.getId() == R.id.prev) {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	// Target is a string, so the compiler cannot catch a renamed class.
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Strawberries");
+		    	startActivity(i);
+		    } else if (v.getId() == R.id.next) {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Banana");
+		    	startActivity(i);
+		    } else {
+		    	// do something when the button is clicked
+		    	Intent i = new Intent();
+		    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
+		    	startActivity(i);
+		    }
+		}
+}
