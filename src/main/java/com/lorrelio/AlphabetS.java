@@ -1,0 +1,76 @@
+package com.lorrelio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Letter screen between AlphabetR and AlphabetT; on open it starts a banner load and plays its
+ * sound.
+ */
+public class AlphabetS extends Activity implements OnClickListener{
+	Button button;
+	@Override 
+    //Called when the activity is created
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which only finds views inflated from this layout.
+        setContentView(R.layout.alphabets);
+        
+		//Begins to load the ad banner
+        AdView adView = (AdView) findViewById(R.id.adView);
+       	AdRequest adRequest = new AdRequest();
+       	adView.loadAd(adRequest); 
+       	
+		//Begins to play the media file upon opening
+        final MediaPlayer mediaPlayer = MediaPlayer.create(AlphabetS.this, R.raw.s);
+  		mediaPlayer.start();
+  		
+	    //Getting the window's view and the current orientation
+        View view = this.getWindow().getDecorView();    	
+    	int orientation = getResources().getConfiguration().orientation;
+    	
+    	//If the device is in landscape mode, set the background and buttons
+    	if(Configuration.ORIENTATION_LANDSCAPE == orientation) {
+    		// Listeners are set only in this branch, so onClick runs only in landscape.
+    		view.setBackgroundResource(R.drawable.background);
+    		Button prev = (Button)findViewById(R.id.prev);
+    		prev.setOnClickListener(this); 
+    		Button next = (Button)findViewById(R.id.next);
+    		next.setOnClickListener(this);
+    		Button menu = (Button)findViewById(R.id.menuicon);
+    		menu.setOnClickListener(this);
+        }
+	}	
+	
+	public void onClick(View v) {
+		//If prev button is pressed, start AlphabetR activity
+		if(v.getId()==R.id.prev){
+		    Intent i = new Intent();
+		    // Class names are plain strings, so renaming an activity means updating them here too.
+		    i.setClassName("com.lorrelio", "com.lorrelio.AlphabetR");
+		    startActivity(i);
+		}
+		//If next button is pressed, start AlphabetT activity
+		else if(v.getId()==R.id.next){
+		    Intent i = new Intent();
+		    i.setClassName("com.lorrelio", "com.lorrelio.AlphabetT");
+		    startActivity(i);
+		}
+		//If any other button is pressed, return to the Menu
+		else {
+			// Besides prev and next, only menuicon is registered, so a menu press lands here.
+			Intent i = new Intent();
+			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
+			startActivity(i);
+		}
+	}
+}

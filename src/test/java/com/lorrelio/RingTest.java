@@ -1,0 +1,75 @@
+package com.lorrelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class RingTest {
+	private final Sounds sounds = new Sounds();
+
+	private Activity open(Intent intent) throws ClassNotFoundException {
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> page =
+				(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+		int sound = sounds.started();
+		assertNotEquals(page.getName() + " played no sound", 0, sound);
+		assertEquals("raw", activity.getResources().getResourceTypeName(sound));
+		return activity;
+	}
+
+	private static String follow(Activity page, int button) {
+		page.findViewById(button).performClick();
+		return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void everySectionIsARingOfPagesJoinedByPrevAndNext() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		for (Object[] entry : MenuTest.ENTRIES) {
+			menu.findViewById((Integer) entry[0]).performClick();
+			Intent intent = shadowOf(menu).getNextStartedActivity();
+			String first = intent.getComponent().getClassName();
+			String before = first;
+			for (int pages = 1; ; pages++) {
+				assertTrue(first + "'s ring does not close", pages <= 60);
+				Activity page = open(intent);
+				assertEquals(before, follow(page, R.id.prev));
+				page.findViewById(R.id.next).performClick();
+				intent = shadowOf(page).getNextStartedActivity();
+				if (intent.getComponent().getClassName().equals(first)) {
+					break;
+				}
+				before = page.getClass().getName();
+			}
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "port")
+	public void everyPageOpensAndPlaysInPortrait() throws Exception {
+		ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+				.getPackageInfo("com.lorrelio", PackageManager.GET_ACTIVITIES).activities;
+		for (ActivityInfo activity : activities) {
+			if (!activity.name.endsWith(".Menu") && !activity.name.endsWith(".TotsFreeFlashcard")) {
+				open(new Intent().setClassName("com.lorrelio", activity.name));
+			}
+		}
+	}
+}
