@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
 
-	private static String clickAndFollow(Activity page, int button) {
+	static String clickAndFollow(Activity page, int button) {
 		page.findViewById(button).performClick();
 		return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
 	}

@@ -32,11 +32,6 @@ public class RingTest {
 		return activity;
 	}
 
-	private static String follow(Activity page, int button) {
-		page.findViewById(button).performClick();
-		return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	@Test
 	@Config(qualifiers = "land")
 	public void everySectionIsARingOfPagesJoinedByPrevAndNext() throws Exception {
@@ -50,7 +45,7 @@ public class RingTest {
 			for (int pages = 1; ; pages++) {
 				assertTrue(first + "'s ring does not close", pages <= 60);
 				Activity page = open(intent);
-				assertEquals(before, follow(page, R.id.prev));
+				assertEquals(before, PageTest.clickAndFollow(page, R.id.prev));
 				page.findViewById(R.id.next).performClick();
 				intent = shadowOf(page).getNextStartedActivity();
 				if (intent.getComponent().getClassName().equals(first)) {
