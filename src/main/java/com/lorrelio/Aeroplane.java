@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One picture page. It shows its layout, plays its sound once, and links onward and to the menu.
  */
 public class Aeroplane extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class Aeroplane extends Activity implements OnClickListener {
   		ad.loadAd(new AdRequest());
   		
   		// Playback starts inside onCreate, so the sound plays again each time the page is created.
-  		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.aeroplane);
+  		mediaPlayer = MediaPlayer.create(this, R.raw.aeroplane);
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -61,7 +62,7 @@ public class Aeroplane extends Activity implements OnClickListener {
 		//Check if previous was pressed.
 		if(v.getId() == R.id.prev){
 			Intent i = new Intent();
-			i.setClassName("com.lorrelio", "com.lorrelio.Aeroplane");
+			i.setClassName("com.lorrelio", "com.lorrelio.ZooTram");
 			startActivity(i);
 		}else if(v.getId() == R.id.next){
 			Intent i = new Intent();
@@ -73,4 +74,10 @@ public class Aeroplane extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

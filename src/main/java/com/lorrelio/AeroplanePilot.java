@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One picture page. It shows its layout, plays its sound once, and links onward and to the menu.
  */
 public class AeroplanePilot extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +29,7 @@ public class AeroplanePilot extends Activity implements OnClickListener {
   		
   		// The sound starts before any button is wired, so it plays even if the user leaves at
   		// once.
-  		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.aeroplanepilot);
+  		mediaPlayer = MediaPlayer.create(this, R.raw.aeroplanepilot);
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
   		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -60,7 +61,7 @@ public class AeroplanePilot extends Activity implements OnClickListener {
 		//Check if previous was pressed.
 		if(v.getId() == R.id.prev){
 			Intent i = new Intent();
-			i.setClassName("com.lorrelio", "com.lorrelio.AeroplanePilot");
+			i.setClassName("com.lorrelio", "com.lorrelio.Vet");
 			startActivity(i);
 		}else if(v.getId() == R.id.next){
 			Intent i = new Intent();
@@ -74,4 +75,10 @@ public class AeroplanePilot extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One picture page. It shows its layout, plays its sound once, and links onward and to the menu.
  */
 public class Airport extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +29,7 @@ public class Airport extends Activity implements OnClickListener {
   		
   		// The player is created and started in one step, so no separate prepare call is needed
   		// here.
-  		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.airport);
+  		mediaPlayer = MediaPlayer.create(this, R.raw.airport);
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
   		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -59,7 +60,7 @@ public class Airport extends Activity implements OnClickListener {
 		//Check if previous was pressed.
 		if(v.getId() == R.id.prev){
 			Intent i = new Intent();
-			i.setClassName("com.lorrelio", "com.lorrelio.Airport");
+			i.setClassName("com.lorrelio", "com.lorrelio.Trainstation");
 			startActivity(i);
 		}else if(v.getId() == R.id.next){
 			Intent i = new Intent();
@@ -71,4 +72,10 @@ public class Airport extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * buttons.
  */
 public class AlphabetA extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetA extends Activity implements OnClickListener{
   		// Initiate a generic request to load it with an ad
   		ad.loadAd(new AdRequest());
         
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.a);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -60,7 +61,7 @@ public class AlphabetA extends Activity implements OnClickListener{
 	    //Check if previous was pressed.
 		if(v.getId() == R.id.prev){
 			Intent i = new Intent();
-			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetA");
+			i.setClassName("com.lorrelio", "com.lorrelio.AlphabetZ");
 			startActivity(i);
 		}else if(v.getId() == R.id.next){
 			Intent i = new Intent();
@@ -74,4 +75,10 @@ public class AlphabetA extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

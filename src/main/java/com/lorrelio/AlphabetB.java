@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for B. Previous goes to AlphabetA and next to AlphabetCa.
  */
 public class AlphabetB extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class AlphabetB extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound starts before the orientation check, so it plays in either orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.b);
+        mediaPlayer = MediaPlayer.create(this, R.raw.b);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -68,4 +69,10 @@ public class AlphabetB extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

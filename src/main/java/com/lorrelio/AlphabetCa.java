@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page reached as next from AlphabetB. It uses the c layout and c sound.
  */
 public class AlphabetCa extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetCa extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound starts on every creation of the page, ahead of the button setup.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.c);
+        mediaPlayer = MediaPlayer.create(this, R.raw.c);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -74,4 +75,10 @@ public class AlphabetCa extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

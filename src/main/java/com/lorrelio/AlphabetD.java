@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for D. Previous goes to AlphabetCa and next to AlphabetE.
  */
 public class AlphabetD extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class AlphabetD extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // Playback begins as soon as the page is created, in either orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.d);
+        mediaPlayer = MediaPlayer.create(this, R.raw.d);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -71,4 +72,10 @@ public class AlphabetD extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

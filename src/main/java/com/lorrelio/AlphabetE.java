@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for E. It plays its letter sound and links back to D and on to F.
  */
 public class AlphabetE extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetE extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound plays during onCreate, so it plays again each time the page is created.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.e);
+        mediaPlayer = MediaPlayer.create(this, R.raw.e);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -75,4 +76,10 @@ public class AlphabetE extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

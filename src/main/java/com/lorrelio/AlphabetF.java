@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for F. It plays its letter sound and links back to E and on to G.
  */
 public class AlphabetF extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetF extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The player starts before the orientation check, so the sound plays in both orientations.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.f);
+        mediaPlayer = MediaPlayer.create(this, R.raw.f);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -74,4 +75,10 @@ public class AlphabetF extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for G. It plays its letter sound and links back to F and on to H.
  */
 public class AlphabetG extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetG extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound starts as the page is created, before the buttons are set up.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.g);
+        mediaPlayer = MediaPlayer.create(this, R.raw.g);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -75,4 +76,10 @@ public class AlphabetG extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

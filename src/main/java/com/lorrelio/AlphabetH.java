@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for H. It plays its letter sound and links back to G and on to I.
  */
 public class AlphabetH extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 	Button button;
 
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetH extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
 		
         // Playback begins in onCreate and plays in either orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.h);
+        mediaPlayer = MediaPlayer.create(this, R.raw.h);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you        	 
  	    
   //Check if it's in landscape mode.
@@ -75,4 +76,10 @@ public class AlphabetH extends Activity implements OnClickListener{
 		
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Letter page for I. It plays its letter sound and links back to H and on to J.
  */
 public class AlphabetI extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -29,7 +30,7 @@ public class AlphabetI extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound starts during creation, ahead of the orientation check.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.i);
+        mediaPlayer = MediaPlayer.create(this, R.raw.i);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -75,4 +76,10 @@ public class AlphabetI extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

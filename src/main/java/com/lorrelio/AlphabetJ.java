@@ -13,6 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 public class AlphabetJ extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	 Button button;
 		
 	@Override
@@ -26,7 +27,7 @@ public class AlphabetJ extends Activity implements OnClickListener{
   		ad.loadAd(new AdRequest());
         
         // The sound plays as soon as the page is created, in either orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.j);
+        mediaPlayer = MediaPlayer.create(this, R.raw.j);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         //Check if it's in landscape mode.
@@ -71,4 +72,10 @@ public class AlphabetJ extends Activity implements OnClickListener{
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

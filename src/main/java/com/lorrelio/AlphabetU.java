@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * sound.
  */
 public class AlphabetU extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	Button button;
 	@Override 
     //Called when the activity is created
@@ -31,7 +32,7 @@ public class AlphabetU extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(AlphabetU.this, R.raw.u);
+        mediaPlayer = MediaPlayer.create(AlphabetU.this, R.raw.u);
   		mediaPlayer.start();
   		
 	    //Getting the window's view and the current orientation
@@ -73,4 +74,10 @@ public class AlphabetU extends Activity implements OnClickListener{
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

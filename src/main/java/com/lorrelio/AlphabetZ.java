@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Last letter screen; next starts AlphabetA, so the letter sequence wraps round to the start.
  */
 public class AlphabetZ extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	Button button;
 	@Override 
     //Called when the activity is created
@@ -30,7 +31,7 @@ public class AlphabetZ extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(AlphabetZ.this, R.raw.z);
+        mediaPlayer = MediaPlayer.create(AlphabetZ.this, R.raw.z);
   		mediaPlayer.start();
   		
   	    //Getting the window's view and the current orientation
@@ -72,4 +73,10 @@ public class AlphabetZ extends Activity implements OnClickListener{
 			startActivity(i2);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

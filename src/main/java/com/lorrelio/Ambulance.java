@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * sound.
  */
 public class Ambulance extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	@Override 
     //Called when the activity is created
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Ambulance extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(Ambulance.this, R.raw.ambulance);
+        mediaPlayer = MediaPlayer.create(Ambulance.this, R.raw.ambulance);
         mediaPlayer.start();
 
 	    //Setting up the buttons
@@ -71,4 +72,10 @@ public class Ambulance extends Activity implements OnClickListener{
 			startActivity(i3);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * its sound.
  */
 public class AnimalCat extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	Button button;
 	@Override 
     //Called when the activity is created
@@ -31,7 +32,7 @@ public class AnimalCat extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(AnimalCat.this, R.raw.cat_name);
+        mediaPlayer = MediaPlayer.create(AnimalCat.this, R.raw.cat_name);
         mediaPlayer.start();
 
 	    //Getting the window's view and the current orientation
@@ -52,11 +53,11 @@ public class AnimalCat extends Activity implements OnClickListener{
 	}	
 	
 	public void onClick(View v) {
-		//If prev button is pressed, start AnimalCat activity
+		//If prev button is pressed, start AnimalOx activity
 		if(v.getId()==R.id.prev){
 		    Intent i = new Intent();
 		    // Class names are plain strings, so renaming an activity means updating them here too.
-		    i.setClassName("com.lorrelio", "com.lorrelio.AnimalCat");
+		    i.setClassName("com.lorrelio", "com.lorrelio.AnimalOx");
 		    startActivity(i);
 		}
 		//If next button is pressed, start AnimalCow activity
@@ -73,4 +74,10 @@ public class AnimalCat extends Activity implements OnClickListener{
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,13 +17,14 @@ import com.google.ads.AdView;
  * sound.
  */
 public class AnimalCow extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	Button button;
 	@Override 
     //Called when the activity is created
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which only finds views inflated from this layout.
-        setContentView(R.layout.alphabetcow);
+        setContentView(R.layout.animalcow);
 
 		//Begins to load the ad banner
         AdView adView = (AdView) findViewById(R.id.adView);
@@ -31,7 +32,7 @@ public class AnimalCow extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(AnimalCow.this, R.raw.cow_name);
+        mediaPlayer = MediaPlayer.create(AnimalCow.this, R.raw.cow_name);
         mediaPlayer.start();
 
 	    //Getting the window's view and the current orientation
@@ -73,4 +74,10 @@ public class AnimalCow extends Activity implements OnClickListener{
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

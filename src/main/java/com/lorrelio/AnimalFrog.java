@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * its sound.
  */
 public class AnimalFrog extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	@Override 
     //Called when the activity is created
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class AnimalFrog extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(AnimalFrog.this, R.raw.frog_name);
+        mediaPlayer = MediaPlayer.create(AnimalFrog.this, R.raw.frog_name);
         mediaPlayer.start();
         
 	    //Getting the window's view and the current orientation
@@ -72,4 +73,10 @@ public class AnimalFrog extends Activity implements OnClickListener{
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class AnimalStork extends Activity implements View.OnClickListener
 {
+	MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -25,7 +26,7 @@ public class AnimalStork extends Activity implements View.OnClickListener
 		setContentView(R.layout.animalstork);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.stork);
+		mediaPlayer = MediaPlayer.create(this, R.raw.stork);
 		mediaPlayer.start();
 		View view = getWindow().getDecorView();
 		// Buttons get listeners only in landscape, so in portrait taps on them reach no handler
@@ -63,5 +64,12 @@ public class AnimalStork extends Activity implements View.OnClickListener
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * sound.
  */
 public class ArmyTank extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	@Override 
     //Called when the activity is created
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class ArmyTank extends Activity implements OnClickListener{
        	adView.loadAd(adRequest); 
        	
 		//Begins to play the media file upon opening
-        final MediaPlayer mediaPlayer = MediaPlayer.create(ArmyTank.this, R.raw.armytank);
+        mediaPlayer = MediaPlayer.create(ArmyTank.this, R.raw.armytank);
         mediaPlayer.start();
 
 	    //Setting up the buttons
@@ -71,4 +72,10 @@ public class ArmyTank extends Activity implements OnClickListener{
 			startActivity(i3);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * the menu.
  */
 public class Barn extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Barn extends Activity implements OnClickListener {
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.barn);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.barn);
 		mediaPlayer.start();
 	    
 	    // Wired before the orientation check, so all three buttons respond in both orientations.
@@ -54,7 +55,7 @@ public class Barn extends Activity implements OnClickListener {
 	public void onClick (View v) {
         if (v.getId()==R.id.prev) {
     		Intent i = new Intent();
-    		i.setClassName("com.lorrelio", "com.lorrelio.Barn");
+    		i.setClassName("com.lorrelio", "com.lorrelio.Tree");
     		startActivity(i);
         } 
         else if (v.getId()==R.id.next) {
@@ -72,4 +73,10 @@ public class Barn extends Activity implements OnClickListener {
         } 
     }
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

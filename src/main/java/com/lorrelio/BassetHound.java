@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * page and the menu.
  */
 public class BassetHound extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class BassetHound extends Activity implements OnClickListener {
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bassethound);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.bassethound);
 		mediaPlayer.start();
 	    
 	    //set background based on the device orientation
@@ -56,7 +57,7 @@ public class BassetHound extends Activity implements OnClickListener {
 	public void onClick (View v) {
         if (v.getId()==R.id.prev) {
     		Intent i = new Intent();
-    		i.setClassName("com.lorrelio", "com.lorrelio.BassetHound");
+    		i.setClassName("com.lorrelio", "com.lorrelio.Terrier");
     		startActivity(i);
         } 
         
@@ -74,4 +75,10 @@ public class BassetHound extends Activity implements OnClickListener {
         } 
     }   
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * and the menu.
  */
 public class Bat extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Bat extends Activity implements OnClickListener{
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bat);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.bat);
 		mediaPlayer.start();
 	    
 	    //set background based on the device orientation
@@ -57,7 +58,7 @@ public class Bat extends Activity implements OnClickListener{
 	public void onClick (View v) {
     	if (v.getId()==R.id.prev) {
     		Intent i = new Intent();
-    		i.setClassName("com.lorrelio", "com.lorrelio.Bat");
+    		i.setClassName("com.lorrelio", "com.lorrelio.Woodpecker");
     		startActivity(i);
     	} 
     	
@@ -74,4 +75,10 @@ public class Bat extends Activity implements OnClickListener{
     		startActivity(i);
     	} 
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

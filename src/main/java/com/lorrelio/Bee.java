@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page: shows its layout, plays its sound and links to Beetle and the menu in any orientation.
  */
 public class Bee extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Bee extends Activity implements OnClickListener {
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bee);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.bee);
 		mediaPlayer.start();
 	    
 	    // Buttons are wired before the orientation check, so they work in portrait and landscape
@@ -54,7 +55,7 @@ public class Bee extends Activity implements OnClickListener {
 	public void onClick (View v) {
         if (v.getId()==R.id.prev) {
     		Intent i = new Intent();
-    		i.setClassName("com.lorrelio", "com.lorrelio.Bee");
+    		i.setClassName("com.lorrelio", "com.lorrelio.StaghornBeetle");
     		startActivity(i);
         } 
         
@@ -70,4 +71,10 @@ public class Bee extends Activity implements OnClickListener {
     		startActivity(i);
         } 
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

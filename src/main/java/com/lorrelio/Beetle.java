@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * orientation.
  */
 public class Beetle extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Beetle extends Activity implements OnClickListener{
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.beetle);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.beetle);
 		mediaPlayer.start();
 	    
 	    Button menuicon = (Button) findViewById (R.id.menuicon);
@@ -72,4 +73,10 @@ public class Beetle extends Activity implements OnClickListener{
         } 
     }
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * orientation.
  */
 public class Bicycle extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Bicycle extends Activity implements OnClickListener {
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bicycle);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.bicycle);
 		mediaPlayer.start();
 	    
 	    // Wired before the orientation check, so all three buttons respond in both orientations.
@@ -71,4 +72,10 @@ public class Bicycle extends Activity implements OnClickListener {
         } 
     }
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * and the menu.
  */
 public class Blueberries extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Blueberries extends Activity implements OnClickListener{
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.blueberries);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.blueberries);
 		mediaPlayer.start();
 	    
 		//set background based on the device orientation
@@ -74,4 +75,10 @@ public class Blueberries extends Activity implements OnClickListener{
     		startActivity(i);
     	} 
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * orientation.
  */
 public class Burrow extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Burrow extends Activity implements OnClickListener{
 		AdRequest adr = new AdRequest();
 		ad.loadAd(adr);
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.burrow);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.burrow);
 		mediaPlayer.start();
 	    
 	    // Wired ahead of the orientation check, so the buttons respond in portrait too.
@@ -71,4 +72,10 @@ public class Burrow extends Activity implements OnClickListener{
     		startActivity(i);
         } 
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu.
  */
 public class Bus extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Bus extends Activity implements OnClickListener{
         AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bus);
+		mediaPlayer = MediaPlayer.create(this, R.raw.bus);
 		mediaPlayer.start(); // no need to call prepare(); create() does that for you
 		
 		// Listeners are set in every orientation, so each layout variant must contain menuicon,
@@ -69,4 +70,10 @@ public class Bus extends Activity implements OnClickListener{
         }
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

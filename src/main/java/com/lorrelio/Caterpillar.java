@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * returns to Menu.
  */
 public class Caterpillar extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Caterpillar extends Activity implements OnClickListener{
         AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.caterpillar);
+		mediaPlayer = MediaPlayer.create(this, R.raw.caterpillar);
 		mediaPlayer.start(); // no need to call prepare(); create() does that for you
 		
 		// Listeners are set in every orientation, so every caterpillar layout variant must define
@@ -69,4 +70,10 @@ public class Caterpillar extends Activity implements OnClickListener{
         }
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

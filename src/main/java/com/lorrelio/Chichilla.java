@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu.
  */
 public class Chichilla extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Chichilla extends Activity implements OnClickListener{
         AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.chichilla);
+		mediaPlayer = MediaPlayer.create(this, R.raw.chichilla);
 		mediaPlayer.start(); // no need to call prepare(); create() does that for you
 		
 		View view = this.getWindow().getDecorView();
@@ -66,4 +67,10 @@ public class Chichilla extends Activity implements OnClickListener{
         }
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu.
  */
 public class Chicken extends Activity implements OnClickListener{
+    MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Chicken extends Activity implements OnClickListener{
         AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.chicken);
+		mediaPlayer = MediaPlayer.create(this, R.raw.chicken);
 		mediaPlayer.start(); // no need to call prepare(); create() does that for you
 		
 		View view = this.getWindow().getDecorView();
@@ -65,4 +66,10 @@ public class Chicken extends Activity implements OnClickListener{
         }
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

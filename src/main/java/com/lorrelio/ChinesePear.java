@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class ChinesePear  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -31,7 +32,7 @@ public class ChinesePear  extends Activity implements  OnClickListener
 		ad.loadAd(adRequest);
 		
         // The sound starts on every creation, whatever the orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.chinesepear);
+        mediaPlayer = MediaPlayer.create(this,R.raw.chinesepear);
 		mediaPlayer.start();
 		
 		final View view = this.getWindow().getDecorView();
@@ -89,4 +90,11 @@ public class ChinesePear  extends Activity implements  OnClickListener
 		  }
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class Circle extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 	
 
 	@Override
@@ -31,7 +32,7 @@ public class Circle extends Activity implements  OnClickListener
         AdRequest adRequest = new AdRequest();
         ad.loadAd(adRequest);
         
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.circle);
+        mediaPlayer = MediaPlayer.create(this,R.raw.circle);
 		mediaPlayer.start();
 		
 		// Listeners are attached before the orientation check, so navigation works in portrait
@@ -67,7 +68,7 @@ public class Circle extends Activity implements  OnClickListener
 		  {
 		      //open new Intent
 		      Intent i = new Intent();
-		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Circle");
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.Triangle");
 		  	  startActivity(i); 
 		  }
 		else if(v.getId() == R.id.next)
@@ -89,4 +90,11 @@ public class Circle extends Activity implements  OnClickListener
 		
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

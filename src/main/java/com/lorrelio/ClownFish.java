@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class ClownFish  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -30,7 +31,7 @@ public class ClownFish  extends Activity implements  OnClickListener
         AdRequest adRequest = new AdRequest();
         ad.loadAd(adRequest);
         
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.clownfish);
+        mediaPlayer = MediaPlayer.create(this,R.raw.clownfish);
 		
 		mediaPlayer.start();
 		
@@ -66,7 +67,7 @@ public class ClownFish  extends Activity implements  OnClickListener
 		  {
 		      //open new Intent
 		      Intent i = new Intent();
-		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ClownFish");
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.TigerShark");
 		  	  startActivity(i); 
 		  	 
 		  }else if(v.getId() == R.id.next)
@@ -89,4 +90,11 @@ public class ClownFish  extends Activity implements  OnClickListener
 
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

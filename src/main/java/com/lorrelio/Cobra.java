@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class Cobra  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -30,7 +31,7 @@ public class Cobra  extends Activity implements  OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.cobra);
+        mediaPlayer = MediaPlayer.create(this,R.raw.cobra);
 		
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
@@ -81,4 +82,11 @@ public class Cobra  extends Activity implements  OnClickListener
 		  }
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorBlack extends Activity implements OnClickListener
 {
+	MediaPlayer mediaPlayer;
 	/**
 	 * This field is never assigned; the buttons below are locals.
 	 */
@@ -33,7 +34,7 @@ public class ColorBlack extends Activity implements OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.black);
+        mediaPlayer = MediaPlayer.create(this,R.raw.black);
 		
 		mediaPlayer.start();
 		
@@ -66,7 +67,7 @@ public class ColorBlack extends Activity implements OnClickListener
 		  {
 		      //open new Intent
 		      Intent i = new Intent();
-		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorBlack");
+		  	  i.setClassName("com.lorrelio" ,"com.lorrelio.ColorYellow");
 		  	  startActivity(i); 
 		  	 
 		  }
@@ -93,4 +94,11 @@ public class ColorBlack extends Activity implements OnClickListener
 
 	
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Colour page between black and brown; navigation is enabled only in landscape.
  */
 public class ColorBlue extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 
 	@Override
@@ -29,7 +30,7 @@ public class ColorBlue extends Activity implements OnClickListener {
 		ad.loadAd(adRequest);
 		
         // Playback begins on each creation, in either orientation.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.blue);
+        mediaPlayer = MediaPlayer.create(this,R.raw.blue);
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
 
@@ -87,4 +88,10 @@ public class ColorBlue extends Activity implements OnClickListener {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorBrown  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class ColorBrown  extends Activity implements  OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.brown);
+        mediaPlayer = MediaPlayer.create(this,R.raw.brown);
 		
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
@@ -87,4 +88,11 @@ public class ColorBrown  extends Activity implements  OnClickListener
 
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

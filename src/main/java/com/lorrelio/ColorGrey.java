@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorGrey  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class ColorGrey  extends Activity implements  OnClickListener
  	    AdRequest adRequest = new AdRequest();
  	    ad.loadAd(adRequest);
         
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.grey);
+		mediaPlayer = MediaPlayer.create(this,R.raw.grey);
 		
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
@@ -85,4 +86,11 @@ public class ColorGrey  extends Activity implements  OnClickListener
 	}
 	
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorOrange  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class ColorOrange  extends Activity implements  OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.orange);
+        mediaPlayer = MediaPlayer.create(this,R.raw.orange);
 		
 		mediaPlayer.start();
 		
@@ -85,4 +86,11 @@ public class ColorOrange  extends Activity implements  OnClickListener
 
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

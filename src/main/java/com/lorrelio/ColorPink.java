@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorPink  extends Activity implements  OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 	
 	@Override
@@ -30,7 +31,7 @@ public class ColorPink  extends Activity implements  OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.pink);
+        mediaPlayer = MediaPlayer.create(this,R.raw.pink);
 		mediaPlayer.start();
 		
 			final View view = this.getWindow().getDecorView();
@@ -87,4 +88,11 @@ public class ColorPink  extends Activity implements  OnClickListener
 
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

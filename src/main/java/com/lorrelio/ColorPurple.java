@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class ColorPurple extends Activity implements OnClickListener
 {
+	MediaPlayer mediaPlayer;
 
 
 	@Override
@@ -30,7 +31,7 @@ public class ColorPurple extends Activity implements OnClickListener
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.purple);
+        mediaPlayer = MediaPlayer.create(this,R.raw.purple);
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;
@@ -85,4 +86,11 @@ public class ColorPurple extends Activity implements OnClickListener
 
 	
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Violet color page, linked to the previous and next colors and the menu.
  */
 public class ColorViolet extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.colorviolet);
@@ -25,7 +26,7 @@ public class ColorViolet extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// Play audio.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.violet);
+		mediaPlayer = MediaPlayer.create(this, R.raw.violet);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mediaPlayer.start();
 
@@ -69,4 +70,10 @@ public class ColorViolet extends Activity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Yellow color page, linked to the previous and next colors and the menu.
  */
 public class ColorYellow extends Activity implements OnClickListener {
+	MediaPlayer mMediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.coloryellow);
@@ -25,7 +26,7 @@ public class ColorYellow extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// Play audio.
-		MediaPlayer mMediaPlayer = MediaPlayer.create(this, R.raw.yellow);
+		mMediaPlayer = MediaPlayer.create(this, R.raw.yellow);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mMediaPlayer.start();
 
@@ -69,4 +70,10 @@ public class ColorYellow extends Activity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mMediaPlayer.release();
+	}
 }

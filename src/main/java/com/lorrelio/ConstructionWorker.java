@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Construction worker page, linked to the previous and next pages and the menu.
  */
 public class ConstructionWorker extends Activity implements OnClickListener {
+	MediaPlayer mMediaPlayer;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class ConstructionWorker extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// Play audio.
-		MediaPlayer mMediaPlayer = MediaPlayer
+		mMediaPlayer = MediaPlayer
 				.create(this, R.raw.constructionworker);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mMediaPlayer.start();
@@ -70,4 +71,10 @@ public class ConstructionWorker extends Activity implements OnClickListener {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mMediaPlayer.release();
+	}
 }

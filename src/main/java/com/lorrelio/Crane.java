@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Crane page, shown with the birdcrane layout and linked to neighbouring pages and the menu.
  */
 public class Crane extends Activity implements OnClickListener {
+	MediaPlayer mMediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.birdcrane);
@@ -25,7 +26,7 @@ public class Crane extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// Play audio.
-		MediaPlayer mMediaPlayer = MediaPlayer.create(this, R.raw.crane);
+		mMediaPlayer = MediaPlayer.create(this, R.raw.crane);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mMediaPlayer.start();
 
@@ -69,4 +70,10 @@ public class Crane extends Activity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mMediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Crocodile page, linked to the previous and next pages and the menu.
  */
 public class Crocodile extends Activity implements OnClickListener {
+	MediaPlayer mMediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.crocodile);
@@ -25,7 +26,7 @@ public class Crocodile extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// Play audio.
-		MediaPlayer mMediaPlayer = MediaPlayer.create(this, R.raw.crocodile);
+		mMediaPlayer = MediaPlayer.create(this, R.raw.crocodile);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mMediaPlayer.start();
 
@@ -69,4 +70,10 @@ public class Crocodile extends Activity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mMediaPlayer.release();
+	}
 }

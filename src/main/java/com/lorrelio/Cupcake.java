@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Cupcake page, linked to the previous and next pages and the menu.
  */
 public class Cupcake extends Activity implements OnClickListener {
+	MediaPlayer mMediaPlayer;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class Cupcake extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// Play audio.
-		MediaPlayer mMediaPlayer = MediaPlayer.create(this, R.raw.cupcake);
+		mMediaPlayer = MediaPlayer.create(this, R.raw.cupcake);
 		// MediaPlayer.create returns a prepared player, so start needs no prepare call.
 		mMediaPlayer.start();
 
@@ -52,7 +53,7 @@ public class Cupcake extends Activity implements OnClickListener {
 		if (v.getId() == R.id.prev) {
 			Intent intent = new Intent();
 			intent.setClassName("com.lorrelio",
-					"com.lorrelio.Cupcake");
+					"com.lorrelio.Zebra");
 			startActivity(intent);
 
 		} else if (v.getId() == R.id.next) {
@@ -69,4 +70,10 @@ public class Cupcake extends Activity implements OnClickListener {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mMediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu.
  */
 public class Daschund extends Activity implements OnClickListener {
+MediaPlayer mediaPlayer;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
      	ad.loadAd(request);
         
      	// Plays on every onCreate, so again whenever the activity is recreated.
-     	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.daschund);
+     	mediaPlayer = MediaPlayer.create(this, R.raw.daschund);
     	mediaPlayer.start();
     	
     	View view=getWindow().getDecorView();
@@ -75,4 +76,10 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 		
 	}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	mediaPlayer.release();
+}
 }

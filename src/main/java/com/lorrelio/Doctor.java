@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class Doctor extends Activity implements OnClickListener
 {
+    MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
     @Override
@@ -33,7 +34,7 @@ public class Doctor extends Activity implements OnClickListener
      	ad.loadAd(request);
         
      	// Plays on every onCreate, so again whenever the activity is recreated.
-     	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.doctor); 
+     	mediaPlayer = MediaPlayer.create(this, R.raw.doctor); 
      	mediaPlayer.start();
      	
      	// Listeners are set in every orientation; only the background below depends on it.
@@ -75,4 +76,11 @@ public class Doctor extends Activity implements OnClickListener
 		}
 		
 	}
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Screen in a linked sequence: prev opens Crane, next opens Kiwi and the menu button opens Menu.
  */
 public class Eagle extends Activity implements OnClickListener {
+MediaPlayer mediaPlayer;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
      	ad.loadAd(request);
         
      	// Plays on every onCreate, so again whenever the activity is recreated.
-     	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.eagle);
+     	mediaPlayer = MediaPlayer.create(this, R.raw.eagle);
     	mediaPlayer.start();
     	
     	View view=getWindow().getDecorView();
@@ -74,4 +75,10 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 		
 	}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	mediaPlayer.release();
+}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class Field extends Activity implements OnClickListener
 {
+    MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
     @Override
@@ -32,7 +33,7 @@ public class Field extends Activity implements OnClickListener
      	ad.loadAd(request);
         
      	// Plays on every onCreate, so again whenever the activity is recreated.
-     	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.field); 
+     	mediaPlayer = MediaPlayer.create(this, R.raw.field); 
      	mediaPlayer.start();
      	
      	// Listeners are set in every orientation; only the background below depends on it.
@@ -74,4 +75,11 @@ public class Field extends Activity implements OnClickListener
 		}
 		
 	}
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

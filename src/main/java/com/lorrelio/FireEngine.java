@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * it.
  */
 public class FireEngine extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class FireEngine extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound starts each time onCreate runs.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FireEngine.this, R.raw.fireengine);
+        mediaPlayer = MediaPlayer.create(FireEngine.this, R.raw.fireengine);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class FireEngine extends Activity implements OnClickListener {
          }
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between Doctor and Florist.
  */
 public class FireFighter extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class FireFighter extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // Playback begins on every onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FireFighter.this, R.raw.firefighter);
+        mediaPlayer = MediaPlayer.create(FireFighter.this, R.raw.firefighter);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class FireFighter extends Activity implements OnClickListener {
 		
 	}
     
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

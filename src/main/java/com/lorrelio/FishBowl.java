@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between Egg and IceCream.
  */
 public class FishBowl extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class FishBowl extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound starts afresh on each onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FishBowl.this, R.raw.fishbowl);
+        mediaPlayer = MediaPlayer.create(FishBowl.this, R.raw.fishbowl);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -68,4 +69,10 @@ public class FishBowl extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

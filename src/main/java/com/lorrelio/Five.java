@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in a numbered chain, between Four and Six.
  */
 public class Five extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Five extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound plays once per onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(Five.this, R.raw.five);
+        mediaPlayer = MediaPlayer.create(Five.this, R.raw.five);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Five extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

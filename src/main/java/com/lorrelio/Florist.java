@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between FireFighter and FruitSeller.
  */
 public class Florist extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Florist extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // Playback starts every time onCreate runs.
-        MediaPlayer mediaPlayer = MediaPlayer.create(Florist.this, R.raw.florist);
+        mediaPlayer = MediaPlayer.create(Florist.this, R.raw.florist);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -67,4 +68,10 @@ public class Florist extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the numbered chain, between Three and Five.
  */
 public class Four extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Four extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound starts on every onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(Four.this, R.raw.four);
+        mediaPlayer = MediaPlayer.create(Four.this, R.raw.four);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Four extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

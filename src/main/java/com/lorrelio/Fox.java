@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between Emu and FurSeal.
  */
 public class Fox extends Activity implements OnClickListener { 
+    MediaPlayer mediaPlayer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class Fox extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound plays whenever onCreate runs.
-        MediaPlayer mediaPlayer = MediaPlayer.create(Fox.this, R.raw.fox);
+        mediaPlayer = MediaPlayer.create(Fox.this, R.raw.fox);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         View view = this.getWindow().getDecorView();
@@ -71,4 +72,10 @@ public class Fox extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between FireEngine and GarbageTruck.
  */
 public class FruitDeliveryTruck extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class FruitDeliveryTruck extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // Playback starts again each time onCreate runs.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FruitDeliveryTruck.this, R.raw.fruitdeliverytruck);
+        mediaPlayer = MediaPlayer.create(FruitDeliveryTruck.this, R.raw.fruitdeliverytruck);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -68,4 +69,10 @@ public class FruitDeliveryTruck extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between Florist and HelicopterPilot.
  */
 public class FruitSeller extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class FruitSeller extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // The sound is played on every onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FruitSeller.this, R.raw.fruitseller);
+        mediaPlayer = MediaPlayer.create(FruitSeller.this, R.raw.fruitseller);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -67,4 +68,10 @@ public class FruitSeller extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

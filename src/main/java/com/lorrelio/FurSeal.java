@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between Fox and Gazelle.
  */
 public class FurSeal extends Activity implements OnClickListener { 
+    MediaPlayer mediaPlayer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class FurSeal extends Activity implements OnClickListener {
 		ad.loadAd(request);
         
         // Playback starts on every onCreate.
-        MediaPlayer mediaPlayer = MediaPlayer.create(FurSeal.this, R.raw.furseal);
+        mediaPlayer = MediaPlayer.create(FurSeal.this, R.raw.furseal);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         View view = this.getWindow().getDecorView();
@@ -71,4 +72,10 @@ public class FurSeal extends Activity implements OnClickListener {
 		
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in the prev/next chain, between FruitStall and GarbageDump.
  */
 public class Garage extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */ 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Garage extends Activity implements OnClickListener {
 		 ad.loadAd(request);
         
         // The sound plays again each time onCreate runs.
-        MediaPlayer mediaPlayer = MediaPlayer.create(Garage.this, R.raw.garage);
+        mediaPlayer = MediaPlayer.create(Garage.this, R.raw.garage);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         
         Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -66,4 +67,10 @@ public class Garage extends Activity implements OnClickListener {
         }
 	}
 	
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * menu.
  */
 public class GarbageDump extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class GarbageDump extends Activity implements View.OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.garbagedump);
 		mediaPlayer.start();
 
@@ -69,5 +70,11 @@ public class GarbageDump extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

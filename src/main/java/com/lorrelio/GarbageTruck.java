@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * depends on it.
  */
 public class GarbageTruck extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class GarbageTruck extends Activity implements View.OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// create returns null if the sound cannot be prepared, and start would then throw.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.garbagetruck);
 		mediaPlayer.start();
 
@@ -69,5 +70,11 @@ public class GarbageTruck extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

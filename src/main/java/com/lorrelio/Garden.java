@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Field and Kennel; all three buttons are wired regardless of orientation.
  */
 public class Garden extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Garden extends Activity implements View.OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.garden);
 		mediaPlayer.start();
 
@@ -69,5 +70,11 @@ public class Garden extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Dolphin and Grouper; it starts its sound as soon as it is created.
  */
 public class GaribaldiFish extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class GaribaldiFish extends Activity implements View.OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// create returns null when the sound resource cannot be prepared, so start would throw.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.garibaldifish);
 		mediaPlayer.start();
 
@@ -70,5 +71,11 @@ public class GaribaldiFish extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between FurSeal and Genet; its buttons are wired only in landscape.
  */
 public class Gazelle extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class Gazelle extends Activity implements View.OnClickListener {
         AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.gazelle);
+        mediaPlayer = MediaPlayer.create(this, R.raw.gazelle);
         mediaPlayer.start();
         
         // Load background image
@@ -66,5 +67,11 @@ public class Gazelle extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

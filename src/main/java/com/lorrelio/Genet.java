@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Gazelle and Gibbon; buttons and background are set only in landscape.
  */
 public class Genet extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class Genet extends Activity implements View.OnClickListener {
         AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.genet);
+        mediaPlayer = MediaPlayer.create(this, R.raw.genet);
         mediaPlayer.start();
         
         // Load background image
@@ -65,5 +66,11 @@ public class Genet extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

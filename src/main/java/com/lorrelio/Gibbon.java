@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Genet and Giraffe; navigation listeners are attached only in landscape.
  */
 public class Gibbon extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Gibbon extends Activity implements View.OnClickListener {
 		ad.loadAd(new AdRequest());
 
         // create returns null if the sound cannot be prepared, and start would then throw.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.gibbon);
+        mediaPlayer = MediaPlayer.create(this, R.raw.gibbon);
         mediaPlayer.start();
         
         // Load background image
@@ -66,5 +67,11 @@ public class Gibbon extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

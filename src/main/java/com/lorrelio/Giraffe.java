@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Gibbon and Goat; sound plays on creation and buttons are wired only in landscape.
  */
 public class Giraffe extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Giraffe extends Activity implements View.OnClickListener {
         AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.giraffe);
+        mediaPlayer = MediaPlayer.create(this, R.raw.giraffe);
         mediaPlayer.start();
         
         // Load background image
@@ -65,5 +66,11 @@ public class Giraffe extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Giraffe and Goose; prev, next and menu listeners are set only in landscape.
  */
 public class Goat extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class Goat extends Activity implements View.OnClickListener {
         AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.goat);
+        mediaPlayer = MediaPlayer.create(this, R.raw.goat);
         mediaPlayer.start();
         
         // Load background image
@@ -65,5 +66,11 @@ public class Goat extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

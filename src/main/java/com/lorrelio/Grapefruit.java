@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between ChinesePear and Grapes; the buttons get listeners only in landscape.
  */
 public class Grapefruit extends Activity implements View.OnClickListener {
+    MediaPlayer mediaPlayer;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Grapefruit extends Activity implements View.OnClickListener {
         AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.grapefruit);
+        mediaPlayer = MediaPlayer.create(this, R.raw.grapefruit);
         mediaPlayer.start();
         
         // Load background image
@@ -66,5 +67,11 @@ public class Grapefruit extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Grapefruit and GreenApple; its layout resource is grape, not grapes.
  */
 public class Grapes extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Grapes extends Activity implements View.OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// create returns null if the sound cannot be prepared, and start would then throw.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.grapes);
 		mediaPlayer.start();
 
@@ -66,5 +67,11 @@ public class Grapes extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

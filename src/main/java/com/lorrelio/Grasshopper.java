@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page between Caterpillar and Ladybird; its three buttons are wired whatever the orientation.
  */
 public class Grasshopper extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Grasshopper extends Activity implements View.OnClickListener {
 		ad.loadAd(new AdRequest());
 
 		// create returns null if the sound cannot be prepared, and start would then throw.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this,
+		mediaPlayer = MediaPlayer.create(this,
 				R.raw.grasshopper);
 		mediaPlayer.start();
 
@@ -70,5 +71,11 @@ public class Grasshopper extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Grapes (prev) and KiwiFruit (next).
  */
 public class GreenApple extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class GreenApple extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.greenapple);
+		mediaPlayer = MediaPlayer.create(this, R.raw.greenapple);
 		mediaPlayer.start();
 		
 		View view = getWindow().getDecorView();
@@ -61,5 +62,11 @@ public class GreenApple extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * One page in a sequence: prev opens GaribaldiFish, next HammerheadShark, menuicon Menu.
  */
 public class Grouper extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Grouper extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.grouper);
+		mediaPlayer = MediaPlayer.create(this, R.raw.grouper);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -63,5 +64,11 @@ public class Grouper extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

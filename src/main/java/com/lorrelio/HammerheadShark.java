@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Grouper (prev) and Jellyfish (next).
  */
 public class HammerheadShark extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class HammerheadShark extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.hammerheadshark);
+		mediaPlayer = MediaPlayer.create(this, R.raw.hammerheadshark);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class HammerheadShark extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

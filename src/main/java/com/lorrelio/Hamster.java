@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * is never called.
  */
 public class Hamster extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Hamster extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.hamster);
+		mediaPlayer = MediaPlayer.create(this, R.raw.hamster);
 		mediaPlayer.start();
 		
 		View view = getWindow().getDecorView();
@@ -61,5 +62,11 @@ public class Hamster extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

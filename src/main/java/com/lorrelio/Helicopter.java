@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between GarbageTruck (prev) and Humvee (next).
  */
 public class Helicopter extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Helicopter extends Activity implements OnClickListener {
 	    ad.loadAd(new AdRequest());
 	    
 		// Sound starts each time onCreate runs.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.helicopter);
+		mediaPlayer = MediaPlayer.create(this, R.raw.helicopter);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -65,5 +66,11 @@ public class Helicopter extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between FruitSeller (prev) and Janitor (next); menuicon opens Menu.
  */
 public class HelicopterPilot extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class HelicopterPilot extends Activity implements OnClickListener {
 	    ad.loadAd(new AdRequest());
 	    
 		// Playback begins on every creation of this activity.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.helicopterpilot);
+		mediaPlayer = MediaPlayer.create(this, R.raw.helicopterpilot);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class HelicopterPilot extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

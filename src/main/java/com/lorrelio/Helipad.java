@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between GarbageDump (prev) and Hospital (next).
  */
 public class Helipad extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Helipad extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.helipad);
+		mediaPlayer = MediaPlayer.create(this, R.raw.helipad);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -65,5 +66,11 @@ public class Helipad extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

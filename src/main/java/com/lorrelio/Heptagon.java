@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Heart (prev) and Hexagon (next).
  */
 public class Heptagon extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Heptagon extends Activity implements OnClickListener {
 	    ad.loadAd(new AdRequest());
 	    
 		// Sound plays once per creation.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.heptagon);
+		mediaPlayer = MediaPlayer.create(this, R.raw.heptagon);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class Heptagon extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Hare (prev) and Iguana (next).
  */
 public class Hippopotamus extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Hippopotamus extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.hippopotamus);
+		mediaPlayer = MediaPlayer.create(this, R.raw.hippopotamus);
 		mediaPlayer.start();
 		
 		View view = getWindow().getDecorView();
@@ -62,5 +63,11 @@ public class Hippopotamus extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

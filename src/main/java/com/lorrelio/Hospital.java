@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Helipad (prev) and House (next); menuicon opens Menu.
  */
 public class Hospital extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Hospital extends Activity implements OnClickListener {
 	    ad.loadAd(new AdRequest());
 	    
 		// Sound begins on every creation of this activity.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.hospital);
+		mediaPlayer = MediaPlayer.create(this, R.raw.hospital);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -66,5 +67,11 @@ public class Hospital extends Activity implements OnClickListener {
 			i.setClassName("com.lorrelio","com.lorrelio.Menu");
 			startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

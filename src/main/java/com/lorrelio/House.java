@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * opens Menu.
  */
 public class House extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class House extends Activity implements OnClickListener{
 		AdRequest request = new AdRequest();
 		ad.loadAd(request);
 					
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.house);
+		mediaPlayer = MediaPlayer.create(this, R.raw.house);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class House extends Activity implements OnClickListener{
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

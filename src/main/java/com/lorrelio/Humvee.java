@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Helicopter (prev) and IceCreamVan (next); the menu icon opens Menu.
  */
 public class Humvee extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class Humvee extends Activity implements OnClickListener{
 					
 		// MediaPlayer.create prepares the clip, so start() can follow directly and the sound plays
 		// as the page opens.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.humvee);
+		mediaPlayer = MediaPlayer.create(this, R.raw.humvee);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Humvee extends Activity implements OnClickListener{
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between FishBowl (prev) and Jar (next), with the menu icon leading to Menu.
  */
 public class IceCream extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class IceCream extends Activity implements OnClickListener {
 					
 		// create() returns a prepared player, so start() plays the clip straight away when the
 		// screen is created.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.icecream);
+		mediaPlayer = MediaPlayer.create(this, R.raw.icecream);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class IceCream extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

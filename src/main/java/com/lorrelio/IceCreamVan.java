@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Humvee (prev) and Jeep (next); all three buttons share this one listener.
  */
 public class IceCreamVan extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class IceCreamVan extends Activity implements OnClickListener {
 					
 		// The player is created already prepared, which is why start() needs no prepare() step
 		// first.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.icecreamvan);
+		mediaPlayer = MediaPlayer.create(this, R.raw.icecreamvan);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class IceCreamVan extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

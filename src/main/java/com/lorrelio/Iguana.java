@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * landscape.
  */
 public class Iguana extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class Iguana extends Activity implements OnClickListener {
 		AdRequest request = new AdRequest();
 		ad.loadAd(request);
 					
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.iguana);
+		mediaPlayer = MediaPlayer.create(this, R.raw.iguana);
 		mediaPlayer.start();
 		
 		View view = this.getWindow().getDecorView();
@@ -74,4 +75,10 @@ public class Iguana extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

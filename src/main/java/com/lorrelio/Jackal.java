@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * in landscape.
  */
 public class Jackal extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class Jackal extends Activity implements OnClickListener {
 		AdRequest request = new AdRequest();
 		ad.loadAd(request);
 					
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.jackal);
+		mediaPlayer = MediaPlayer.create(this, R.raw.jackal);
 		mediaPlayer.start();
 		
 		View view = this.getWindow().getDecorView();
@@ -75,4 +76,10 @@ public class Jackal extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between HelicopterPilot (prev) and MailMan (next); the menu icon opens Menu.
  */
 public class Janitor extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class Janitor extends Activity implements OnClickListener{
 		ad.loadAd(request);
 					
 		// MediaPlayer.create returns a prepared player, so start() can play the clip at once.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.janitor);
+		mediaPlayer = MediaPlayer.create(this, R.raw.janitor);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Janitor extends Activity implements OnClickListener{
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between IceCream (prev) and Key (next), with the menu icon leading to Menu.
  */
 public class Jar extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class Jar extends Activity implements OnClickListener {
 					
 		// create() hands back a prepared player, so the clip starts as soon as the screen is
 		// created.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.jar);
+		mediaPlayer = MediaPlayer.create(this, R.raw.jar);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Jar extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

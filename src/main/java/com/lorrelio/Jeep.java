@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between IceCreamVan (prev) and LogTruck (next); one listener serves all three buttons.
  */
 public class Jeep extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class Jeep extends Activity implements OnClickListener {
 					
 		// The player comes back from create() already prepared, so start() needs no prepare() call
 		// first.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.jeep);
+		mediaPlayer = MediaPlayer.create(this, R.raw.jeep);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -69,4 +70,10 @@ public class Jeep extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Jackal (prev) and Koala (next); its buttons get this listener only in landscape.
  */
 public class Kangaroo extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -27,7 +28,7 @@ public class Kangaroo extends Activity implements OnClickListener {
 		AdRequest request = new AdRequest();
 		ad.loadAd(request);
 					
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.kangaroo);
+		mediaPlayer = MediaPlayer.create(this, R.raw.kangaroo);
 		mediaPlayer.start();
 		
 		View view = this.getWindow().getDecorView();
@@ -73,4 +74,10 @@ public class Kangaroo extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Garden (prev) and Log (next), with the menu icon leading to Menu.
  */
 public class Kennel extends Activity implements OnClickListener{
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -29,7 +30,7 @@ public class Kennel extends Activity implements OnClickListener{
 					
 		// create() returns a prepared player, so start() can follow directly and plays as the page
 		// opens.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.kennel);
+		mediaPlayer = MediaPlayer.create(this, R.raw.kennel);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -70,4 +71,10 @@ public class Kennel extends Activity implements OnClickListener{
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Jar (prev) and Leaves (next); all three buttons share this listener.
  */
 public class Key extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class Key extends Activity implements OnClickListener {
 		ad.loadAd(request);
 					
 		// The player is prepared by create(), so the clip starts as soon as the screen is created.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.key);
+		mediaPlayer = MediaPlayer.create(this, R.raw.key);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -68,4 +69,10 @@ public class Key extends Activity implements OnClickListener {
 		}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

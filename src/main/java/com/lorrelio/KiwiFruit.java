@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Fruit screen between GreenApple and Lemon in the prev/next chain.
  */
 public class KiwiFruit extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class KiwiFruit extends Activity implements View.OnClickListener {
 		setContentView(R.layout.kiwi);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.kiwifruit);
+		mp = MediaPlayer.create(this, R.raw.kiwifruit);
 		mp.start();
         final View v = getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
@@ -58,4 +59,10 @@ public class KiwiFruit extends Activity implements View.OnClickListener {
 			startActivity(myIntent);
 		}
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 }

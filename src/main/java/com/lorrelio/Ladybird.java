@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * orientation.
  */
 public class Ladybird extends Activity implements View.OnClickListener{
+	MediaPlayer mp;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class Ladybird extends Activity implements View.OnClickListener{
 		setContentView(R.layout.ladybird);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.ladybird);
+		mp = MediaPlayer.create(this, R.raw.ladybird);
 		mp.start();
 		// Every layout variant must contain menuicon, prev and next, or setOnClickListener throws
 		// NullPointerException.
@@ -61,4 +62,10 @@ public class Ladybird extends Activity implements View.OnClickListener{
        		startActivity(myIntent);
            }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Key and Milk in the prev/next chain; buttons respond in every orientation.
  */
 public class Leaves extends Activity implements View.OnClickListener{
+	MediaPlayer mp;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class Leaves extends Activity implements View.OnClickListener{
 		setContentView(R.layout.leaves);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.leaves);
+		mp = MediaPlayer.create(this, R.raw.leaves);
 		mp.start();
 		// Every layout variant must hold menuicon, prev and next, or setOnClickListener throws
 		// NullPointerException.
@@ -60,4 +61,10 @@ public class Leaves extends Activity implements View.OnClickListener{
        		startActivity(myIntent);
            }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 }

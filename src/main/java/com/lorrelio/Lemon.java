@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Fruit screen between KiwiFruit and Mango in the prev/next chain.
  */
 public class Lemon extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class Lemon extends Activity implements View.OnClickListener {
 		setContentView(R.layout.lemon);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.lemon);
+		mp = MediaPlayer.create(this, R.raw.lemon);
 		mp.start();
         final View v = getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
@@ -59,4 +60,10 @@ public class Lemon extends Activity implements View.OnClickListener {
 			startActivity(myIntent);
 		}
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Screen between Jeep and MailVan in the prev/next chain; its buttons work in every orientation.
  */
 public class LogTruck extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class LogTruck extends Activity implements View.OnClickListener {
 		setContentView(R.layout.logtruck);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.logtruck);
+		mp = MediaPlayer.create(this, R.raw.logtruck);
 		mp.start();
 		// Every layout variant must contain menuicon, prev and next, or setOnClickListener throws
 		// NullPointerException.
@@ -60,4 +61,10 @@ public class LogTruck extends Activity implements View.OnClickListener {
        		startActivity(myIntent);
            }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * back to LogTruck, on to MilkVan, or up to Menu.
  */
 public class MailVan extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -26,7 +27,7 @@ public class MailVan extends  Activity implements OnClickListener {
 		setContentView(R.layout.mailvan);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(MailVan.this,
+		mediaPlayer = MediaPlayer.create(MailVan.this,
 				R.raw.mailvan);
 		mediaPlayer.start();
 
@@ -73,5 +74,12 @@ public class MailVan extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

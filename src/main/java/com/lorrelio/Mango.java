@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * A fruit page whose prev button leads to Lemon and whose next button leads to OrangeFruit.
  */
 public class Mango extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class Mango extends Activity implements OnClickListener {
 		setContentView(R.layout.mango);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(Mango.this,
+		mediaPlayer = MediaPlayer.create(Mango.this,
 				R.raw.mango);
 		mediaPlayer.start();
 
@@ -70,4 +71,10 @@ public class Mango extends Activity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

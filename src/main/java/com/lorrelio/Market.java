@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * either link must be made on both pages.
  */
 public class Market extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -26,7 +27,7 @@ public class Market extends  Activity implements OnClickListener {
 		setContentView(R.layout.market);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(Market.this,
+		mediaPlayer = MediaPlayer.create(Market.this,
 				R.raw.market);
 		// Playback starts as soon as the page is created, before the buttons are wired.
 		mediaPlayer.start();
@@ -71,5 +72,12 @@ public class Market extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

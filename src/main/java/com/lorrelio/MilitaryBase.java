@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * stay in step if the order changes.
  */
 public class MilitaryBase extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class MilitaryBase extends  Activity implements OnClickListener {
 		setContentView(R.layout.militarybase);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(MilitaryBase.this,
+		mediaPlayer = MediaPlayer.create(MilitaryBase.this,
 				R.raw.militarybase);
 		mediaPlayer.start();
 
@@ -70,5 +71,12 @@ public class MilitaryBase extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * time a button reopens it.
  */
 public class Milk extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class Milk extends  Activity implements OnClickListener {
 		setContentView(R.layout.milk);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(Milk.this,
+		mediaPlayer = MediaPlayer.create(Milk.this,
 				R.raw.milk);
 		mediaPlayer.start();
 
@@ -70,5 +71,12 @@ public class Milk extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * and Motorcycle through prev.
  */
 public class MilkVan extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class MilkVan extends  Activity implements OnClickListener {
 		setContentView(R.layout.milkvan);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(MilkVan.this,
+		mediaPlayer = MediaPlayer.create(MilkVan.this,
 				R.raw.milkvan);
 		mediaPlayer.start();
 
@@ -70,5 +71,12 @@ public class MilkVan extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * neighbours or Menu.
  */
 public class Moon extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class Moon extends  Activity implements OnClickListener {
 		setContentView(R.layout.moon);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(Moon.this,
+		mediaPlayer = MediaPlayer.create(Moon.this,
 				R.raw.moon);
 		mediaPlayer.start();
 
@@ -71,5 +72,12 @@ public class Moon extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * neighbours and to Menu.
  */
 public class Mosquito extends Activity  implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -26,7 +27,7 @@ public class Mosquito extends Activity  implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(Mosquito.this,
+		mediaPlayer = MediaPlayer.create(Mosquito.this,
 				R.raw.mosquito);
 		mediaPlayer.start();
 
@@ -71,5 +72,12 @@ public class Mosquito extends Activity  implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * must agree.
  */
 public class Motorcycle extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class Motorcycle extends  Activity implements OnClickListener {
 		setContentView(R.layout.motorcycle);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(Motorcycle.this,
+		mediaPlayer = MediaPlayer.create(Motorcycle.this,
 				R.raw.motorcycle);
 		mediaPlayer.start();
 
@@ -70,5 +71,12 @@ public class Motorcycle extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * and menu buttons.
  */
 public class MouseHole extends  Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +26,7 @@ public class MouseHole extends  Activity implements OnClickListener {
 		setContentView(R.layout.mousehole);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(MouseHole.this,
+		mediaPlayer = MediaPlayer.create(MouseHole.this,
 				R.raw.mousehole);
 		mediaPlayer.start();
 
@@ -69,5 +70,12 @@ public class MouseHole extends  Activity implements OnClickListener {
 			startActivity(i);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu.
  */
 public class MusicalNotes extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class MusicalNotes extends Activity implements OnClickListener  {
 			
 	        // The clip starts on every run of onCreate, so each recreation of this activity plays
 	        // it again.
-	        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.musicalnotes);
+	        mediaPlayer = MediaPlayer.create(this, R.raw.musicalnotes);
 			  mediaPlayer.start();
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -63,4 +64,10 @@ public class MusicalNotes extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

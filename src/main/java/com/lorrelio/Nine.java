@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * icon opens Menu.
  */
 public class Nine extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class Nine extends Activity implements OnClickListener  {
 			AdView ad = (AdView)findViewById(R.id.adView);
 			  ad.loadAd(new AdRequest());
 			  
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.nine);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.nine);
 			  mediaPlayer.start();	
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -64,4 +65,10 @@ public class Nine extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

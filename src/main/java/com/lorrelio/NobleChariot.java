@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * be changed together.
  */
 public class NobleChariot extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class NobleChariot extends Activity implements OnClickListener  {
 			AdView ad = (AdView)findViewById(R.id.adView);
 			  ad.loadAd(new AdRequest());
 	        	
-	        	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.noblechariot);
+	        	mediaPlayer = MediaPlayer.create(this, R.raw.noblechariot);
 			  mediaPlayer.start();
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -63,4 +64,10 @@ public class NobleChariot extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

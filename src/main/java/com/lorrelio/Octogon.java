@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Moon and Oval. Oval's prev points back here.
  */
 public class Octogon extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Octogon extends Activity implements OnClickListener  {
 			AdView ad = (AdView)findViewById(R.id.adView);
 			  ad.loadAd(new AdRequest());
 			  
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.octogon);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.octogon);
 			  mediaPlayer.start();
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -62,4 +63,10 @@ public class Octogon extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between LemonpeelAngelfish and Seahorse, with the menu icon leading to Menu.
  */
 public class Octopus extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Octopus extends Activity implements OnClickListener {
 	    ad.loadAd(new AdRequest());
 	    
 	    // The octopus clip plays as soon as the page is created, before any button is wired.
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.octopus);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.octopus);
 		  mediaPlayer.start();
 	    
 	    Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -62,4 +63,10 @@ public class Octopus extends Activity implements OnClickListener {
     	}
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between MailMan and PizzaDeliveryMan. The menu icon opens Menu.
  */
 public class OilTankDriver extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class OilTankDriver extends Activity implements OnClickListener  {
 			  ad.loadAd(new AdRequest());
 			  
 			  // Sound starts on each onCreate, including a rebuild of this activity.
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.oiltankdriver);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.oiltankdriver);
 			  mediaPlayer.start();
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -63,4 +64,10 @@ public class OilTankDriver extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * matched.
  */
 public class OilTanker extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class OilTanker extends Activity implements OnClickListener  {
 			AdView ad = (AdView)findViewById(R.id.adView);
 			  ad.loadAd(new AdRequest());
 			  
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.oiltanker);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.oiltanker);
 			  mediaPlayer.start();
 	        	
 	        // The oiltanker layout must contain Buttons named menuicon, prev and next for these
@@ -62,4 +63,10 @@ public class OilTanker extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

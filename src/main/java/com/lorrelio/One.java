@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * the numbers.
  */
 public class One extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class One extends Activity implements OnClickListener  {
 			  ad.loadAd(new AdRequest());
 			  
 			  // The one clip plays on every creation of this page.
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.one);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.one);
 			  mediaPlayer.start();	
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -62,4 +63,10 @@ public class One extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Mango and Peach, using the orange layout rather than one named after the class.
  */
 public class OrangeFruit extends Activity implements OnClickListener  {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class OrangeFruit extends Activity implements OnClickListener  {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.orangefruit);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.orangefruit);
 		  mediaPlayer.start();
 		
 		View view = getWindow().getDecorView();
@@ -58,5 +59,11 @@ public class OrangeFruit extends Activity implements OnClickListener  {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		} 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Kiwi and Parrot. Its layout is birdostrich, not ostrich.
  */
 public class Ostrich extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 
 		/** Called when the activity is first created. */
 		@Override
@@ -25,7 +26,7 @@ public class Ostrich extends Activity implements OnClickListener  {
 			AdView ad = (AdView) findViewById(R.id.adView);
 		    ad.loadAd(new AdRequest());
 		    
-		    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.ostrich);
+		    mediaPlayer = MediaPlayer.create(this, R.raw.ostrich);
 			  mediaPlayer.start();
 			
 			View view = getWindow().getDecorView();
@@ -57,5 +58,11 @@ public class Ostrich extends Activity implements OnClickListener  {
 				i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 				startActivity(i);
 			} 
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
 		}
 	}

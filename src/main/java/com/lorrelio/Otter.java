@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Lynx and Panda. Panda's prev leads back here.
  */
 public class Otter extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 
 		/** Called when the activity is first created. */
 		@Override
@@ -26,7 +27,7 @@ public class Otter extends Activity implements OnClickListener  {
 			AdView ad = (AdView) findViewById(R.id.adView);
 		    ad.loadAd(new AdRequest());
 		    
-		    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.otter);
+		    mediaPlayer = MediaPlayer.create(this, R.raw.otter);
 			  mediaPlayer.start();
 			
 			View view = getWindow().getDecorView();
@@ -58,5 +59,11 @@ public class Otter extends Activity implements OnClickListener  {
 				i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 				startActivity(i);
 			} 
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
 		}
 	}

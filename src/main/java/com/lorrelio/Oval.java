@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Octogon and Pentagon, with Menu reachable from the menu icon.
  */
 public class Oval extends Activity implements OnClickListener  {
+		MediaPlayer mediaPlayer;
 		@Override
 		public void onCreate(Bundle savedInstanceState) { 
 			super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Oval extends Activity implements OnClickListener  {
 			AdView ad = (AdView)findViewById(R.id.adView);
 			  ad.loadAd(new AdRequest());
 			  
-			  MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.oval);
+			  mediaPlayer = MediaPlayer.create(this, R.raw.oval);
 			  mediaPlayer.start();
 			  
 			  Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -61,4 +62,10 @@ public class Oval extends Activity implements OnClickListener  {
 		    	}
 			}
 			
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			mediaPlayer.release();
+		}
 	  }

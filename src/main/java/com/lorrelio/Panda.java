@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Otter and Penguin. Otter's next points here.
  */
 public class Panda extends Activity implements OnClickListener  {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class Panda extends Activity implements OnClickListener  {
 		AdView ad = (AdView) findViewById(R.id.adView);
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.panda);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.panda);
 		  mediaPlayer.start();
 		
 		View view = getWindow().getDecorView();
@@ -57,5 +58,11 @@ public class Panda extends Activity implements OnClickListener  {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		} 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: Ostrich before, Stork after, menu icon to Menu.
  */
 public class Parrot extends Activity implements View.OnClickListener  {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class Parrot extends Activity implements View.OnClickListener  {
 		ad.loadAd(new AdRequest());
 
 		
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.parrot);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.parrot);
 	    // Plays once per onCreate, so again whenever the activity is recreated.
 	    mediaPlayer.start(); 
 	        
@@ -76,4 +77,10 @@ public class Parrot extends Activity implements View.OnClickListener  {
 		    	startActivity(i);
 		    }
 	    }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

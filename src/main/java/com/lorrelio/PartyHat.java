@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: MusicalNotes before, Pencil after; Pencil's prev must stay PartyHat.
  */
 public class PartyHat extends Activity implements View.OnClickListener  {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class PartyHat extends Activity implements View.OnClickListener  {
 		// The layout must hold an AdView with id adView, or this call throws.
 		ad.loadAd(new AdRequest());
 
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.partyhat);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.partyhat);
 	    mediaPlayer.start(); 
 	     
 	    //Menu Icon
@@ -77,4 +78,10 @@ public class PartyHat extends Activity implements View.OnClickListener  {
 	    	startActivity(i);
 	    }
    }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: OrangeFruit before, Pear after; Pear's prev must stay Peach.
  */
 public class Peach extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class Peach extends Activity implements View.OnClickListener {
 	    AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 	    
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.peach);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.peach);
 	    mediaPlayer.start(); 
 	    
 	    // Get the rootview for the window, so we have access to all the pieces of the screen.
@@ -73,4 +74,10 @@ public class Peach extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

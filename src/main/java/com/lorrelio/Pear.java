@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: Peach before, Pineapple after; both neighbours point back here.
  */
 public class Pear extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class Pear extends Activity implements View.OnClickListener {
 		// The layout must hold an AdView with id adView, or this call throws.
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pear);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pear);
 	    // Plays once per onCreate, so again whenever the activity is recreated.
 	    mediaPlayer.start(); 
 	        
@@ -74,4 +75,10 @@ public class Pear extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

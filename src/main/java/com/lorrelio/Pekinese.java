@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: Daschund before, Poodle after, menu icon to Menu.
  */
 public class Pekinese extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class Pekinese extends Activity implements View.OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pekinese);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pekinese);
 	    mediaPlayer.start(); 
 	      
 		// Get the rootview for the window, so we have access to all the pieces of the screen.
@@ -74,4 +75,10 @@ public class Pekinese extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

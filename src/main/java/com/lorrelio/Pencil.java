@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: PartyHat before, PineNut after; both neighbours point back here.
  */
 public class Pencil extends Activity implements View.OnClickListener {
+	    MediaPlayer mediaPlayer;
 		
 
 	    /** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class Pencil extends Activity implements View.OnClickListener {
 			// The layout must hold an AdView with id adView, or this call throws.
 			ad.loadAd(new AdRequest());
 
-	        final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pencil);
+	        mediaPlayer = MediaPlayer.create(this, R.raw.pencil);
 	        mediaPlayer.start(); 
 	         
     			
@@ -78,5 +79,11 @@ public class Pencil extends Activity implements View.OnClickListener {
 		    	i.setClassName("com.lorrelio","com.lorrelio.Menu");
 		    	startActivity(i);
 		    }
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	    	super.onDestroy();
+	    	mediaPlayer.release();
 	    }
 }

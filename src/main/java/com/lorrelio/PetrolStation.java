@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: MilitaryBase before, PoliceStation after, menu icon to Menu.
  */
 public class PetrolStation extends Activity implements View.OnClickListener {
+	    MediaPlayer mediaPlayer;
 	
 
 	    /** Called when the activity is first created. */
@@ -28,7 +29,7 @@ public class PetrolStation extends Activity implements View.OnClickListener {
 			AdView ad = (AdView) this.findViewById(R.id.adView);
 			ad.loadAd(new AdRequest());
 
-	        final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.petrolstation);
+	        mediaPlayer = MediaPlayer.create(this, R.raw.petrolstation);
 	        mediaPlayer.start(); 
 	        
         	//Menu Icon
@@ -77,5 +78,11 @@ public class PetrolStation extends Activity implements View.OnClickListener {
 		    	i.setClassName("com.lorrelio","com.lorrelio.Menu");
 		    	startActivity(i);
 		    }
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	    	super.onDestroy();
+	    	mediaPlayer.release();
 	    }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: MouseHole before, Pond after, menu icon to Menu.
  */
 public class PigSty extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class PigSty extends Activity implements View.OnClickListener {
 		// The layout must hold an AdView with id adView, or this call throws.
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pigsty);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pigsty);
 	    // Plays once per onCreate, so again whenever the activity is recreated.
 	    mediaPlayer.start();
 	    
@@ -75,4 +76,10 @@ public class PigSty extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

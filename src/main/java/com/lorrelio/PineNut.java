@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: Pencil before, Queen after; Pencil's next must stay PineNut.
  */
 public class PineNut extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class PineNut extends Activity implements View.OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pinenut);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pinenut);
 	    mediaPlayer.start();
 	     
         //Menu Icon
@@ -75,4 +76,10 @@ public class PineNut extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: Pear before, Pomegranate after; Pear's next must stay Pineapple.
  */
 public class Pineapple extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class Pineapple extends Activity implements View.OnClickListener {
 		// The layout must hold an AdView with id adView, or this call throws.
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pineapple);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pineapple);
 	    mediaPlayer.start(); 
 	        
 		// Get the rootview for the window, so we have access to all the pieces of the screen.
@@ -74,4 +75,10 @@ public class Pineapple extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a prev/next chain: OilTankDriver before, Plumber after, menu icon to Menu.
  */
 public class PizzaDeliveryMan extends Activity implements View.OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class PizzaDeliveryMan extends Activity implements View.OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-	    final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pizzadeliveryman);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.pizzadeliveryman);
 	    // Plays once per onCreate, so again whenever the activity is recreated.
 	    mediaPlayer.start();
 	     
@@ -76,4 +77,10 @@ public class PizzaDeliveryMan extends Activity implements View.OnClickListener {
 	    	startActivity(i);
 	    }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

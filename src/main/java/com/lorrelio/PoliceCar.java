@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 
 public class PoliceCar extends Activity implements View.OnClickListener 
 {
+    MediaPlayer mediaPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class PoliceCar extends Activity implements View.OnClickListener
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.policecar);
+	    mediaPlayer = MediaPlayer.create(this, R.raw.policecar);
 		mediaPlayer.start();
 			
 	    // These lookups run in every orientation, so each layout variant must define menuicon,
@@ -69,4 +70,10 @@ public class PoliceCar extends Activity implements View.OnClickListener
 			startActivity(i);
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

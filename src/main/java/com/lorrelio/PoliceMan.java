@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 
 public class PoliceMan extends Activity implements View.OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class PoliceMan extends Activity implements View.OnClickListener
 			AdView ad = (AdView) this.findViewById(R.id.adView);
 			ad.loadAd(new AdRequest());
 		    
-			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.policeman);
+			mediaPlayer = MediaPlayer.create(this, R.raw.policeman);
 		    mediaPlayer.start();
 		
 		    // These lookups run in every orientation, so each layout variant must define menuicon,
@@ -68,4 +69,10 @@ public class PoliceMan extends Activity implements View.OnClickListener
 				startActivity(i);
 			}
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

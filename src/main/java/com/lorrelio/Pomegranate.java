@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 
 public class Pomegranate extends Activity implements View.OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class Pomegranate extends Activity implements View.OnClickListener
 			AdView ad = (AdView) this.findViewById(R.id.adView);
 			ad.loadAd(new AdRequest());
 		    
-			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.pomegranate);
+			mediaPlayer = MediaPlayer.create(this, R.raw.pomegranate);
 		    mediaPlayer.start();
 		
 			View view = this.getWindow().getDecorView();
@@ -66,4 +67,10 @@ public class Pomegranate extends Activity implements View.OnClickListener
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 
 public class Poodle extends Activity implements View.OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class Poodle extends Activity implements View.OnClickListener
 			AdView ad = (AdView) this.findViewById(R.id.adView);
 			ad.loadAd(new AdRequest());
 		    
-		    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.poodle);
+		    mediaPlayer = MediaPlayer.create(this, R.raw.poodle);
 			mediaPlayer.start();
 		    
 			View view = this.getWindow().getDecorView();
@@ -67,4 +68,10 @@ public class Poodle extends Activity implements View.OnClickListener
 				startActivity(i);
 			}
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 	}

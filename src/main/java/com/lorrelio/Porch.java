@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 
 public class Porch extends Activity implements View.OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class Porch extends Activity implements View.OnClickListener
 			AdView ad = (AdView) this.findViewById(R.id.adView);
 			ad.loadAd(new AdRequest());
 		    
-		    MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.porch);
+		    mediaPlayer = MediaPlayer.create(this, R.raw.porch);
 			mediaPlayer.start();
 			
 		    // These lookups run in every orientation, so each layout variant must define menuicon,
@@ -69,4 +70,10 @@ public class Porch extends Activity implements View.OnClickListener
 		}
 
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * Menu, all through the one onClick below.
  */
 public class Queen extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class Queen extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.queen);
+		mediaPlayer = MediaPlayer.create(this, R.raw.queen);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -67,5 +68,11 @@ public class Queen extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * listener.
  */
 public class QueensCarriage extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class QueensCarriage extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.queenscarraige);
+		mediaPlayer = MediaPlayer.create(this, R.raw.queenscarraige);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -65,5 +66,11 @@ public class QueensCarriage extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

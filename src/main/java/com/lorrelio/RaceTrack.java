@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * A sequence page between PostOffice and SawMill, with a menu shortcut on every visit.
  */
 public class RaceTrack extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class RaceTrack extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// The sound starts on creation, before any button is wired or tapped.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.racetrack);
+		mediaPlayer = MediaPlayer.create(this, R.raw.racetrack);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -66,5 +67,11 @@ public class RaceTrack extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * every orientation.
  */
 public class RacingCar extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class RacingCar extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.racingcar);
+		mediaPlayer = MediaPlayer.create(this, R.raw.racingcar);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -65,5 +66,11 @@ public class RacingCar extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

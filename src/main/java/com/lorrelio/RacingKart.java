@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * A sequence page between RacingCar and Ship. All three buttons report to this activity's onClick.
  */
 public class RacingKart extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class RacingKart extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.racingkart);
+		mediaPlayer = MediaPlayer.create(this, R.raw.racingkart);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class RacingKart extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * landscape branch.
  */
 public class Racoon extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Racoon extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.raccoon);
+		mediaPlayer = MediaPlayer.create(this, R.raw.raccoon);
 		mediaPlayer.start();
 		
 	    View view = getWindow().getDecorView();
@@ -70,4 +71,10 @@ public class Racoon extends Activity implements OnClickListener {
 		
 	}
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * in landscape.
  */
 public class Ram extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Ram extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.ram);
+		mediaPlayer = MediaPlayer.create(this, R.raw.ram);
 		mediaPlayer.start();
 		
 	    View view = getWindow().getDecorView();
@@ -71,4 +72,10 @@ public class Ram extends Activity implements OnClickListener {
 		
 	}
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

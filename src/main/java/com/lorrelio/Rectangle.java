@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * A sequence page between Pentagon and Semicircle. The menu icon opens Menu from any orientation.
  */
 public class Rectangle extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class Rectangle extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.rectangle);
+		mediaPlayer = MediaPlayer.create(this, R.raw.rectangle);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -66,5 +67,11 @@ public class Rectangle extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

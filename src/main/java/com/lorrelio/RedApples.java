@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * branch below.
  */
 public class RedApples extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class RedApples extends Activity implements OnClickListener {
 		
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.redapples);
+		mediaPlayer = MediaPlayer.create(this, R.raw.redapples);
 		mediaPlayer.start();
 
 	    View view = getWindow().getDecorView();
@@ -70,4 +71,10 @@ public class RedApples extends Activity implements OnClickListener {
 		
 	}
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * A sequence page between PoliceMan and Soldier, with the menu icon wired in every orientation.
  */
 public class Sailor extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class Sailor extends Activity implements OnClickListener {
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.sailor);
+		mediaPlayer = MediaPlayer.create(this, R.raw.sailor);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class Sailor extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

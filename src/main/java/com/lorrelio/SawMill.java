@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * orientation.
  */
 public class SawMill extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -26,7 +27,7 @@ public class SawMill extends Activity implements OnClickListener {
 		setContentView(R.layout.sawmill);
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.sawmill);
+		mediaPlayer = MediaPlayer.create(this, R.raw.sawmill);
 		mediaPlayer.start();
 		
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -64,5 +65,11 @@ public class SawMill extends Activity implements OnClickListener {
 			startActivity(i);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Schnauzer extends Activity implements View.OnClickListener
 {
+  MediaPlayer mediaPlayer;
   /** Called when the activity is first created. */
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -24,7 +25,7 @@ public class Schnauzer extends Activity implements View.OnClickListener
     setContentView(R.layout.schnauzer);
     AdView ad = (AdView) findViewById(R.id.adView);
     ad.loadAd(new AdRequest());
-    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.schnauzer);
+    mediaPlayer = MediaPlayer.create(this,R.raw.schnauzer);
     mediaPlayer.start();
     View view = getWindow().getDecorView();
     // Listeners are attached only in landscape, so in portrait taps on these buttons reach no
@@ -62,4 +63,11 @@ public class Schnauzer extends Activity implements View.OnClickListener
 			startActivity(i);					
 		}
 	}
+
+  @Override
+  protected void onDestroy()
+  {
+      super.onDestroy();
+      mediaPlayer.release();
+  }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Scorpion extends Activity implements View.OnClickListener
 {
+  MediaPlayer mediaPlayer;
   /** Called when the activity is first created. */
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -24,7 +25,7 @@ public class Scorpion extends Activity implements View.OnClickListener
     setContentView(R.layout.scorpion);
     AdView ad = (AdView) findViewById(R.id.adView);
     ad.loadAd(new AdRequest());
-    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.scorpion);
+    mediaPlayer = MediaPlayer.create(this,R.raw.scorpion);
     mediaPlayer.start();
 	// The layout must define menuicon, prev and next in every orientation, because these lookups
 	// are used without a null check.
@@ -61,4 +62,11 @@ public class Scorpion extends Activity implements View.OnClickListener
 			startActivity(i);					
 		}
 	}
+
+  @Override
+  protected void onDestroy()
+  {
+      super.onDestroy();
+      mediaPlayer.release();
+  }
 }

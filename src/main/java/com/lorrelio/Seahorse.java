@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Seahorse extends Activity implements View.OnClickListener
 {
+  MediaPlayer mediaPlayer;
   /** Called when the activity is first created. */
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -24,7 +25,7 @@ public class Seahorse extends Activity implements View.OnClickListener
     setContentView(R.layout.seahorse);
     AdView ad = (AdView) findViewById(R.id.adView);
     ad.loadAd(new AdRequest());
-    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.seashorse);
+    mediaPlayer = MediaPlayer.create(this,R.raw.seashorse);
     mediaPlayer.start();
 	// Listeners are attached in both orientations, so the layout must define all three ids for
 	// each one.
@@ -63,4 +64,11 @@ public class Seahorse extends Activity implements View.OnClickListener
 			startActivity(i);					
 		}
 	}
+
+  @Override
+  protected void onDestroy()
+  {
+      super.onDestroy();
+      mediaPlayer.release();
+  }
 }

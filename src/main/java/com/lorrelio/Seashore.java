@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class Seashore extends Activity implements View.OnClickListener
 {
+  MediaPlayer mediaPlayer;
   /** Called when the activity is first created. */
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -25,7 +26,7 @@ public class Seashore extends Activity implements View.OnClickListener
     setContentView(R.layout.seashore);
     AdView ad = (AdView) findViewById(R.id.adView);
     ad.loadAd(new AdRequest());
-    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.seashore);
+    mediaPlayer = MediaPlayer.create(this,R.raw.seashore);
     mediaPlayer.start();
 	// The layout must define menuicon, prev and next in every orientation, because these lookups
 	// are used without a null check.
@@ -64,4 +65,11 @@ public class Seashore extends Activity implements View.OnClickListener
 			startActivity(i);					
 		}
 	}
+
+  @Override
+  protected void onDestroy()
+  {
+      super.onDestroy();
+      mediaPlayer.release();
+  }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Seasnail extends Activity implements View.OnClickListener
 {
+  MediaPlayer mediaPlayer;
   /** Called when the activity is first created. */
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -24,7 +25,7 @@ public class Seasnail extends Activity implements View.OnClickListener
     setContentView(R.layout.seasnail);
     AdView ad = (AdView) findViewById(R.id.adView);
     ad.loadAd(new AdRequest());
-    final MediaPlayer mediaPlayer=MediaPlayer.create(this,R.raw.seasnail);
+    mediaPlayer = MediaPlayer.create(this,R.raw.seasnail);
     mediaPlayer.start();
 	// All three buttons share this activity as their listener, and onClick tells them apart by
 	// view id.
@@ -63,4 +64,11 @@ public class Seasnail extends Activity implements View.OnClickListener
 			startActivity(i);					
 		}
 	}
+
+  @Override
+  protected void onDestroy()
+  {
+      super.onDestroy();
+      mediaPlayer.release();
+  }
 }

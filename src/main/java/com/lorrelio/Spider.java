@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class Spider extends Activity implements OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -28,7 +29,7 @@ public class Spider extends Activity implements OnClickListener
 		AdView ad = (AdView)findViewById(R.id.adView); // show ad
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.spider);
+		mediaPlayer = MediaPlayer.create(this, R.raw.spider);
 		mediaPlayer.start(); // start sound	
 
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -68,4 +69,11 @@ public class Spider extends Activity implements OnClickListener
 		}		
 	}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * First page of the sports loop; SportTennis's next button wraps back here.
  */
 public class SportBaseBall extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -27,7 +28,7 @@ public class SportBaseBall extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
         // create returns null when the sound cannot be loaded, and start would then throw.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.baseball);
+        mediaPlayer = MediaPlayer.create(this, R.raw.baseball);
         mediaPlayer.start(); // start sound	
         
         View view = getWindow().getDecorView();
@@ -54,7 +55,7 @@ public class SportBaseBall extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		if (v.getId() == R.id.prev){  
 			Intent i = new Intent(); 
-			i.setClassName("com.lorrelio","com.lorrelio.SportBaseBall"); 
+			i.setClassName("com.lorrelio","com.lorrelio.SportTennis"); 
 			startActivity(i); 
 		}else if (v.getId() == R.id.next){ 
 		  	Intent i = new Intent(); 
@@ -65,5 +66,12 @@ public class SportBaseBall extends Activity implements OnClickListener {
 		  	i.setClassName("com.lorrelio","com.lorrelio.Menu"); 
 		  	startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

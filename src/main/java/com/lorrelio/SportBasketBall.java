@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page of the sports loop between SportBaseBall and SportBeachBall.
  */
 public class SportBasketBall extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -26,7 +27,7 @@ public class SportBasketBall extends Activity implements OnClickListener {
 		AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.basketball);
+        mediaPlayer = MediaPlayer.create(this, R.raw.basketball);
         mediaPlayer.start(); // start sound	
         
 
@@ -67,5 +68,12 @@ public class SportBasketBall extends Activity implements OnClickListener {
 		  	i.setClassName("com.lorrelio","com.lorrelio.Menu"); 
 		  	startActivity(i);
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

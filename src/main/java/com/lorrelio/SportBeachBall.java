@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page of the sports loop between SportBasketBall and SportBowling.
  */
 public class SportBeachBall extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -27,7 +28,7 @@ public class SportBeachBall extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
         // create returns null when the sound cannot be loaded, and start would then throw.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.beachball);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beachball);
         mediaPlayer.start(); // start sound	          
 
    		View view = getWindow().getDecorView();
@@ -65,4 +66,11 @@ public class SportBeachBall extends Activity implements OnClickListener {
 			}
 		}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

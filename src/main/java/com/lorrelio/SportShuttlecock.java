@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page of the sports loop between SportNetBall and SportSoccer.
  */
 public class SportShuttlecock extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -26,7 +27,7 @@ public class SportShuttlecock extends Activity implements OnClickListener {
 		AdView ad = (AdView)findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.shuttlecock);
+        mediaPlayer = MediaPlayer.create(this, R.raw.shuttlecock);
         mediaPlayer.start(); // start sound	          
 
    		View view = getWindow().getDecorView();
@@ -64,4 +65,11 @@ public class SportShuttlecock extends Activity implements OnClickListener {
 			}
 		}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page of the sports loop between SportShuttlecock and SportTennis.
  */
 public class SportSoccer extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -27,7 +28,7 @@ public class SportSoccer extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
         // create returns null when the sound cannot be loaded; start would then throw.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.soccer_ball);
+        mediaPlayer = MediaPlayer.create(this, R.raw.soccer_ball);
         mediaPlayer.start(); // start sound	          
 
    		View view = getWindow().getDecorView();
@@ -63,4 +64,11 @@ public class SportSoccer extends Activity implements OnClickListener {
 			}
 		}
 
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  */
 public class Stable extends Activity implements OnClickListener 
 {
+	MediaPlayer mediaPlayer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class Stable extends Activity implements OnClickListener
 		ad.loadAd(new AdRequest());
 		
 		// create returns null when the sound cannot be loaded; start would then throw.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.stable);
+		mediaPlayer = MediaPlayer.create(this, R.raw.stable);
 		mediaPlayer.start(); // start sound	
 
 		Button menuicon = (Button)findViewById(R.id.menuicon);
@@ -66,5 +67,12 @@ public class Stable extends Activity implements OnClickListener
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i);
 		}	
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

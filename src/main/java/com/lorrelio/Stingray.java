@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page in a chain: prev opens Starfish, next opens TigerShark, and the menu icon opens Menu.
  */
 public class Stingray extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class Stingray extends Activity implements OnClickListener {
 		 // Must follow setContentView, or findViewById finds nothing.
 		 AdView ad = (AdView) findViewById(R.id.adView);
 		 ad.loadAd(new AdRequest());
-		 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.stingray); 
+		 mediaPlayer = MediaPlayer.create(this, R.raw.stingray); 
 	     mediaPlayer.start();
 		Button menuicon = (Button)findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
@@ -56,4 +57,10 @@ public class Stingray extends Activity implements OnClickListener {
 	        	startActivity(i);
 	}
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -15,13 +15,14 @@ import com.google.ads.AdView;
  * Page in a chain: prev opens Parrot, next opens Cardina, and the menu icon opens Menu.
  */
 public class Stork extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.birdstork);
 		 AdView ad = (AdView) findViewById(R.id.adView);
 		 ad.loadAd(new AdRequest());
-		 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.stork); 
+		 mediaPlayer = MediaPlayer.create(this, R.raw.stork); 
 	     mediaPlayer.start();
 		View view = this.getWindow().getDecorView();
 		int orientString = this.getResources().getConfiguration().orientation;
@@ -55,4 +56,10 @@ public class Stork extends Activity implements OnClickListener {
 	        	startActivity(i);
 	}
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -15,13 +15,14 @@ import com.google.ads.AdView;
  * Page in a chain: prev opens Tapir, next opens TasmanianDevil, and the menu icon opens Menu.
  */
 public class Tarsier extends Activity implements OnClickListener {
+    MediaPlayer mediaPlayer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tarsier);
 		 AdView ad = (AdView) findViewById(R.id.adView);
 		 ad.loadAd(new AdRequest());
-		 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tarsier); 
+		 mediaPlayer = MediaPlayer.create(this, R.raw.tarsier); 
 	     mediaPlayer.start();
 		View view = this.getWindow().getDecorView();
 		int orientString = this.getResources().getConfiguration().orientation;
@@ -55,4 +56,10 @@ public class Tarsier extends Activity implements OnClickListener {
 	            startActivity(i);
 	}
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

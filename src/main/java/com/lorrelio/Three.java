@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Three extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +30,7 @@ public class Three extends Activity implements Button.OnClickListener
 		
 		// Start
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.three);
+		mediaPlayer = MediaPlayer.create(this, R.raw.three);
 		// Plays the card's sound once when the screen opens.
 		mediaPlayer.start();
 		Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -76,4 +77,10 @@ public class Three extends Activity implements Button.OnClickListener
 	}
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Flashcard screen for Tiger, with sound, an ad and prev, next and menu navigation.
  */
 public class Tiger extends Activity implements Button.OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Tiger extends Activity implements Button.OnClickListener {
         // Look up the AdView as a resource and load a request.
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tiger);
+	mediaPlayer = MediaPlayer.create(this, R.raw.tiger);
 	mediaPlayer.start();
 	
 	View view = getWindow().getDecorView();
@@ -72,4 +73,10 @@ public class Tiger extends Activity implements Button.OnClickListener {
 
 			
 		}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 	}

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class TigerShark extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class TigerShark extends Activity implements Button.OnClickListener
 	
 	
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tigershark);
+	mediaPlayer = MediaPlayer.create(this, R.raw.tigershark);
 	// The card's sound plays once, as the screen opens.
 	mediaPlayer.start();
 	Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -74,4 +75,10 @@ public class TigerShark extends Activity implements Button.OnClickListener
 	}
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Tomato extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class Tomato extends Activity implements Button.OnClickListener
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.tomato);
+	mediaPlayer = MediaPlayer.create(this, R.raw.tomato);
 	// Plays the card's sound once on opening.
 	mediaPlayer.start();
 	
@@ -78,4 +79,10 @@ public class Tomato extends Activity implements Button.OnClickListener
 	}
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class Toucan extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Toucan extends Activity implements Button.OnClickListener
         // Look up the AdView as a resource and load a request.
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.toucan);
+	mediaPlayer = MediaPlayer.create(this, R.raw.toucan);
 	mediaPlayer.start();
 	
 	View view = getWindow().getDecorView();
@@ -67,4 +68,10 @@ public class Toucan extends Activity implements Button.OnClickListener
 	}
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

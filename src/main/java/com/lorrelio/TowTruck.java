@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class TowTruck extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class TowTruck extends Activity implements Button.OnClickListener
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.towtruck);
+	mediaPlayer = MediaPlayer.create(this, R.raw.towtruck);
 	// Plays the card's sound once when the screen opens.
 	mediaPlayer.start();
 	Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -73,4 +74,10 @@ public class TowTruck extends Activity implements Button.OnClickListener
 	}
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

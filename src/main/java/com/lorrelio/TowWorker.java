@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  */
 public class TowWorker extends Activity implements Button.OnClickListener
 {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class TowWorker extends Activity implements Button.OnClickListener
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.towworker);
+	mediaPlayer = MediaPlayer.create(this, R.raw.towworker);
 	// The card's sound plays once as the screen opens.
 	mediaPlayer.start();
 	Button menuicon = (Button) findViewById(R.id.menuicon);
@@ -77,4 +78,10 @@ public class TowWorker extends Activity implements Button.OnClickListener
 
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

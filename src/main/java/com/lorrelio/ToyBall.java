@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Flashcard screen for ToyBall, with sound, an ad and button navigation.
  */
 public class ToyBall extends Activity implements Button.OnClickListener{
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class ToyBall extends Activity implements Button.OnClickListener{
 	ad.loadAd(new AdRequest());
 
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.ball);
+	mediaPlayer = MediaPlayer.create(this, R.raw.ball);
 	mediaPlayer.start();
 	
 	View view = getWindow().getDecorView();
@@ -53,7 +54,7 @@ public class ToyBall extends Activity implements Button.OnClickListener{
 		if (v.getId() == R.id.prev)
               {
 			Intent i = new Intent();
-			i.setClassName("com.lorrelio", "com.lorrelio.ToyBall");
+			i.setClassName("com.lorrelio", "com.lorrelio.ToyTricycle");
 			startActivity(i);
 		}
 	else if (v.getId() == R.id.next)
@@ -70,4 +71,10 @@ public class ToyBall extends Activity implements Button.OnClickListener{
 	}
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

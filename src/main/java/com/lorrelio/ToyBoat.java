@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Flashcard screen for ToyBoat, with sound, an ad and button navigation.
  */
 public class ToyBoat extends Activity implements Button.OnClickListener{
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class ToyBoat extends Activity implements Button.OnClickListener{
 	AdView ad = (AdView) this.findViewById(R.id.adView);
 	ad.loadAd(new AdRequest());
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.toyboat);
+	mediaPlayer = MediaPlayer.create(this, R.raw.toyboat);
 	mediaPlayer.start();
 	
 	View view = getWindow().getDecorView();
@@ -70,4 +71,10 @@ public class ToyBoat extends Activity implements Button.OnClickListener{
 	}
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Flashcard screen for ToyDuck, with sound, an ad and button navigation.
  */
 public class ToyDuck extends Activity implements Button.OnClickListener {
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +29,7 @@ public class ToyDuck extends Activity implements Button.OnClickListener {
         
         // To add sound to the background of each cards
         
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.rubberduckie);
+	mediaPlayer = MediaPlayer.create(this, R.raw.rubberduckie);
 	// The sound plays once as the card opens.
 	mediaPlayer.start();
 
@@ -76,4 +77,10 @@ public class ToyDuck extends Activity implements Button.OnClickListener {
 
 	}
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Flashcard screen for ToyKite, with sound, an ad and button navigation.
  */
 public class ToyKite extends Activity implements Button.OnClickListener{
+    MediaPlayer mediaPlayer;
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class ToyKite extends Activity implements Button.OnClickListener{
 	ad.loadAd(new AdRequest());
 	
 	
-	MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.kite);
+	mediaPlayer = MediaPlayer.create(this, R.raw.kite);
 	mediaPlayer.start();
 	
 	View view = getWindow().getDecorView();
@@ -70,4 +71,10 @@ public class ToyKite extends Activity implements Button.OnClickListener{
 	}
 		
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * menu.
  */
 public class ToyPyramidion extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class ToyPyramidion extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.pyramidion);
+	    mp = MediaPlayer.create(this, R.raw.pyramidion);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -71,5 +72,11 @@ public class ToyPyramidion extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

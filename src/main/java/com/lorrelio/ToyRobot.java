@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * menu.
  */
 public class ToyRobot extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class ToyRobot extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.toyrobot);
+	    mp = MediaPlayer.create(this, R.raw.toyrobot);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -71,5 +72,11 @@ public class ToyRobot extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

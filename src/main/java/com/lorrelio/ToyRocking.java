@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A toy page that plays its sound on open and steps to neighbouring toy pages or the menu.
  */
 public class ToyRocking extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class ToyRocking extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.rockinghorse);
+	    mp = MediaPlayer.create(this, R.raw.rockinghorse);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -70,5 +71,11 @@ public class ToyRocking extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

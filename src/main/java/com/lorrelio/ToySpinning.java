@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * sequence.
  */
 public class ToySpinning extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class ToySpinning extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.spinningtop);
+	    mp = MediaPlayer.create(this, R.raw.spinningtop);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -71,5 +72,11 @@ public class ToySpinning extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

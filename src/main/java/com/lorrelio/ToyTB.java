@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Toy page: plays its sound on open and offers prev, next and menu navigation.
  */
 public class ToyTB extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class ToyTB extends Activity implements View.OnClickListener {
 	    
 	    // Each onCreate creates and starts a new player, so the sound replays whenever the page is
 	    // recreated.
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.teddybear);
+	    mp = MediaPlayer.create(this, R.raw.teddybear);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -72,5 +73,11 @@ public class ToyTB extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Toy page: its sound plays when opened, with prev, next and menu buttons to move on.
  */
 public class ToyTruck extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class ToyTruck extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.toytruck);
+	    mp = MediaPlayer.create(this, R.raw.toytruck);
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
@@ -71,5 +72,11 @@ public class ToyTruck extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A page that plays its sound on open and navigates to neighbouring pages or the menu.
  */
 public class Tractor extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class Tractor extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.tractor);
+	    mp = MediaPlayer.create(this, R.raw.tractor);
 	    mp.start();
 	    
     	// Buttons are wired in every orientation, so each layout variant must define menuicon,
@@ -74,5 +75,11 @@ public class Tractor extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

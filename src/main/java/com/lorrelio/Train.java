@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A page that plays its sound when opened and links to its neighbours and the menu.
  */
 public class Train extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class Train extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.train);
+	    mp = MediaPlayer.create(this, R.raw.train);
 	    mp.start();
 	    
     	// Listeners are set regardless of orientation, so every layout variant needs menuicon,
@@ -73,5 +74,11 @@ public class Train extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * Page that plays its sound on open and offers prev, next and menu navigation.
  */
 public class TrainDriver extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class TrainDriver extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.traindriver);
+	    mp = MediaPlayer.create(this, R.raw.traindriver);
 	    mp.start();
 	    
     	// Wired in every orientation, so each layout must supply these ids as Buttons; the cast
@@ -73,5 +74,11 @@ public class TrainDriver extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A page that plays its sound on open and moves to neighbouring pages or the menu.
  */
 public class Trainstation extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class Trainstation extends Activity implements View.OnClickListener {
 	    
 	    // A new player is created and started on every onCreate, so the sound replays whenever the
 	    // page is recreated.
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.trainstation);
+	    mp = MediaPlayer.create(this, R.raw.trainstation);
 	    mp.start();
 	    
     	Button menuicon = (Button) findViewById(R.id.menuicon); 
@@ -71,5 +72,11 @@ public class Trainstation extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A page that plays its sound on open and links to neighbouring pages and the menu.
  */
 public class Trapezoid extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class Trapezoid extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.trapezoid);
+	    mp = MediaPlayer.create(this, R.raw.trapezoid);
 	    mp.start();
 	    
     	// Buttons are wired in every orientation, so each layout variant must define menuicon,
@@ -73,5 +74,11 @@ public class Trapezoid extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

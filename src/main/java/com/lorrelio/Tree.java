@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  * A page that plays its sound when opened and navigates to neighbouring pages or the menu.
  */
 public class Tree extends Activity implements View.OnClickListener {
+	MediaPlayer mp;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -28,7 +29,7 @@ public class Tree extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    ad.loadAd(new AdRequest());
 	    
-	    MediaPlayer mp = MediaPlayer.create(this, R.raw.tree);
+	    mp = MediaPlayer.create(this, R.raw.tree);
 	    mp.start();
 	    
     	// Listeners are set in any orientation, so every layout variant needs these ids as
@@ -71,5 +72,11 @@ public class Tree extends Activity implements View.OnClickListener {
 			i.setClassName("com.lorrelio", "com.lorrelio.Menu");
 			startActivity(i); 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

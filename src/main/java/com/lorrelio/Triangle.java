@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * class name.
  */
 public class Triangle extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class Triangle extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.triangle);
+		mediaPlayer = MediaPlayer.create(this, R.raw.triangle);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -69,5 +70,11 @@ public class Triangle extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

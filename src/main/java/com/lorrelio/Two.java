@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page in the prev/next sequence between One and Three, with a button back to Menu.
  */
 public class Two extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class Two extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.two);
+		mediaPlayer = MediaPlayer.create(this, R.raw.two);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -70,5 +71,11 @@ public class Two extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Sequence page between Tomato and Violin; also links to Menu.
  */
 public class Umbrella extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class Umbrella extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// Plays once per onCreate; the player is held only in this local.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.umbrella);
+		mediaPlayer = MediaPlayer.create(this, R.raw.umbrella);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -71,5 +72,11 @@ public class Umbrella extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

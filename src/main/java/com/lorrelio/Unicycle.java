@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page linked from Train (prev) and to Wagon (next), with a menu button.
  */
 public class Unicycle extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class Unicycle extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.unicycle);
+		mediaPlayer = MediaPlayer.create(this, R.raw.unicycle);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -69,5 +70,11 @@ public class Unicycle extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

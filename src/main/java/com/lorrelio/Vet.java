@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Sequence page from TrainDriver to AeroplanePilot, plus a jump to Menu.
  */
 public class Vet extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	
 	/** Called when the activity is first created. */
@@ -31,7 +32,7 @@ public class Vet extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.vet);
+		mediaPlayer = MediaPlayer.create(this, R.raw.vet);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -73,5 +74,11 @@ public class Vet extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Umbrella and Wheel; menuicon opens Menu.
  */
 public class Violin extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class Violin extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// Sound starts each time onCreate runs, so every new instance of this page replays it.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.violin);
+		mediaPlayer = MediaPlayer.create(this, R.raw.violin);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -70,5 +71,11 @@ public class Violin extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

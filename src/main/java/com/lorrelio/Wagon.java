@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Unicycle and XrayVan, with a button to Menu.
  */
 public class Wagon extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class Wagon extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wagon);
+		mediaPlayer = MediaPlayer.create(this, R.raw.wagon);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -71,5 +72,11 @@ public class Wagon extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Sequence page between Toucan and Wolf, with a menu button.
  */
 public class Walrus extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class Walrus extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.walrus);
+		mediaPlayer = MediaPlayer.create(this, R.raw.walrus);
 	    mediaPlayer.start();
 	    
 	    // Set bg and, in landscape only, the buttons
@@ -71,4 +72,10 @@ public class Walrus extends Activity implements OnClickListener {
 		    	startActivity(i);
 		    }
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Violin and Xylophone; menuicon returns to Menu.
  */
 public class Wheel extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -30,7 +31,7 @@ public class Wheel extends Activity implements OnClickListener {
 		ad.loadAd(new AdRequest());
 		
 		// Audio plays each time onCreate runs.
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wheel);
+		mediaPlayer = MediaPlayer.create(this, R.raw.wheel);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -72,5 +73,11 @@ public class Wheel extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Wolf and Bat, with a button to Menu.
  */
 public class Woodpecker extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class Woodpecker extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.woodpecker);
+		mediaPlayer = MediaPlayer.create(this, R.raw.woodpecker);
 	    mediaPlayer.start();
 	    
 	    // Set bg and, in landscape only, the buttons
@@ -69,4 +70,10 @@ public class Woodpecker extends Activity implements OnClickListener {
 		    	startActivity(i);
 		    }
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.ads.AdView;
  * Page between Wagon and YatchTrailer; menuicon opens Menu.
  */
 public class XrayVan extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class XrayVan extends Activity implements OnClickListener {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 		
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.xrayvan);
+		mediaPlayer = MediaPlayer.create(this, R.raw.xrayvan);
 	    mediaPlayer.start();
 	    
 	    // Set button
@@ -71,5 +72,11 @@ public class XrayVan extends Activity implements OnClickListener {
 	    	i.setClassName( "com.lorrelio", "com.lorrelio.Menu");
 	    	startActivity(i);
 	    }
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,13 +17,14 @@ import com.google.ads.AdView;
  * to the neighbouring pages Wheel and Yatch.
  */
 public class Xylophone extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This must run before any findViewById, or the lookups find no views.
 		setContentView(R.layout.xylophone);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.xylophone);
+		mediaPlayer = MediaPlayer.create(this, R.raw.xylophone);
 		mediaPlayer.start();
 		Button menuicon = (Button) findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
@@ -71,5 +72,11 @@ public class Xylophone extends Activity implements OnClickListener {
 				startActivity(i);
 				}	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,12 +17,13 @@ import com.google.ads.AdView;
  * each lookup is used without a null check.
  */
 public class Yatch extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yatch);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.yatch);
+		mediaPlayer = MediaPlayer.create(this, R.raw.yatch);
 		mediaPlayer.start();
 		Button menuicon = (Button) findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
@@ -73,5 +74,11 @@ public class Yatch extends Activity implements OnClickListener {
 				startActivity(i);
 				}	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

@@ -17,12 +17,13 @@ import com.google.ads.AdView;
  * Xylophone or Zebra.
  */
 public class YatchTrailer extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yatchtrailer);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.yatchtrailer);
+		mediaPlayer = MediaPlayer.create(this, R.raw.yatchtrailer);
 		mediaPlayer.start();
 		Button menuicon = (Button) findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
@@ -70,5 +71,11 @@ public class YatchTrailer extends Activity implements OnClickListener {
 				startActivity(i);
 				}	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 }

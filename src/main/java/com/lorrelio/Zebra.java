@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class Zebra extends Activity implements OnClickListener
 {
+     MediaPlayer mediaPlayer;
      public void onCreate(Bundle savedInstanceState)
      {
           super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class Zebra extends Activity implements OnClickListener
           setContentView(R.layout.zebra);
           AdView ad = (AdView) findViewById(R.id.adView);
    		  ad.loadAd(new AdRequest());
-          MediaPlayer mediaPlayer=MediaPlayer.create(this, R.raw.zebra);
+          mediaPlayer = MediaPlayer.create(this, R.raw.zebra);
           mediaPlayer.start();
           Button menuicon=(Button)findViewById(R.id.menuicon);
 		  menuicon.setOnClickListener(this);
@@ -77,4 +78,11 @@ public class Zebra extends Activity implements OnClickListener
 		
 	}
     
+
+     @Override
+     protected void onDestroy()
+     {
+         super.onDestroy();
+         mediaPlayer.release();
+     }
 }

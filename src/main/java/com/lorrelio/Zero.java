@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  */
 public class Zero extends Activity implements OnClickListener
 {
+     MediaPlayer mediaPlayer;
      public void onCreate(Bundle savedInstanceState)
      {
           super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class Zero extends Activity implements OnClickListener
           setContentView(R.layout.zero);
           AdView ad = (AdView) findViewById(R.id.adView);
   		  ad.loadAd(new AdRequest());
-          MediaPlayer mediaPlayer=MediaPlayer.create(this, R.raw.zero);
+          mediaPlayer = MediaPlayer.create(this, R.raw.zero);
           mediaPlayer.start();
           Button menuicon=(Button)findViewById(R.id.menuicon);
 		  menuicon.setOnClickListener(this);
@@ -50,7 +51,7 @@ public class Zero extends Activity implements OnClickListener
 		if (v.getId() == R.id.prev) {
 			Intent i = new Intent();
 			i.setClassName("com.lorrelio",
-					"com.lorrelio.Zero");
+					"com.lorrelio.Nine");
 
 			startActivity(i);
 		}
@@ -74,4 +75,11 @@ public class Zero extends Activity implements OnClickListener
 		
 	}
     
+
+     @Override
+     protected void onDestroy()
+     {
+         super.onDestroy();
+         mediaPlayer.release();
+     }
 }

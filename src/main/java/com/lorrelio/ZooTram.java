@@ -16,12 +16,13 @@ import com.google.ads.AdView;
  * Page between YatchTrailer and Aeroplane, in the same chain as YatchTrailer.
  */
 public class ZooTram extends Activity implements OnClickListener {
+	MediaPlayer mediaPlayer;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zootram);
 		AdView ad = (AdView) findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
-		MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.zootram);
+		mediaPlayer = MediaPlayer.create(this, R.raw.zootram);
 	    mediaPlayer.start();
 		Button menuicon = (Button) findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
@@ -74,4 +75,10 @@ public class ZooTram extends Activity implements OnClickListener {
 		
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
 }

@@ -15,21 +15,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingTest {
 	private final Sounds sounds = new Sounds();
 
-	private Activity open(Intent intent) throws ClassNotFoundException {
+	private ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> page =
 				(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+		ActivityController<? extends Activity> controller =
+				Robolectric.buildActivity(page, intent).setup();
 		int sound = sounds.started();
 		assertNotEquals(page.getName() + " played no sound", 0, sound);
-		assertEquals("raw", activity.getResources().getResourceTypeName(sound));
-		return activity;
+		assertEquals("raw", controller.get().getResources().getResourceTypeName(sound));
+		return controller;
 	}
 
 	@Test
@@ -41,29 +43,37 @@ public class RingTest {
 			menu.findViewById((Integer) entry[0]).performClick();
 			Intent intent = shadowOf(menu).getNextStartedActivity();
 			String first = intent.getComponent().getClassName();
-			String before = first;
+			String firstPrev = null;
+			String before = null;
 			for (int pages = 1; ; pages++) {
 				assertTrue(first + "'s ring does not close", pages <= 60);
-				Activity page = open(intent);
-				assertEquals(before, PageTest.clickAndFollow(page, R.id.prev));
+				Activity page = open(intent).get();
+				String prev = PageTest.clickAndFollow(page, R.id.prev);
+				if (before == null) {
+					firstPrev = prev;
+				} else {
+					assertEquals(before, prev);
+				}
 				page.findViewById(R.id.next).performClick();
 				intent = shadowOf(page).getNextStartedActivity();
+				before = page.getClass().getName();
 				if (intent.getComponent().getClassName().equals(first)) {
+					assertEquals(first + "'s prev skips its ring's last page", before, firstPrev);
 					break;
 				}
-				before = page.getClass().getName();
 			}
 		}
 	}
 
 	@Test
 	@Config(qualifiers = "port")
-	public void everyPageOpensAndPlaysInPortrait() throws Exception {
+	public void everyPageOpensAndPlaysInPortraitAndReleasesItsPlayerWhenDestroyed() throws Exception {
 		ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
 				.getPackageInfo("com.lorrelio", PackageManager.GET_ACTIVITIES).activities;
 		for (ActivityInfo activity : activities) {
 			if (!activity.name.endsWith(".Menu") && !activity.name.endsWith(".TotsFreeFlashcard")) {
-				open(new Intent().setClassName("com.lorrelio", activity.name));
+				open(new Intent().setClassName("com.lorrelio", activity.name)).destroy();
+				assertTrue(activity.name + " keeps its player after it is gone", sounds.released());
 			}
 		}
 	}
