@@ -37,19 +37,17 @@ public class AlphabetA extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // Buttons are found and given listeners only inside this landscape branch, so in portrait
-        // this class sets no click handlers.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 
-       	//Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	 button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+       	 
+        //Get buttons and set onClick.
+         Button button = (Button) findViewById(R.id.prev);
+         button.setOnClickListener(this);
+         Button but = (Button) findViewById(R.id.next);
+         but.setOnClickListener(this);
+         Button menu = (Button) findViewById(R.id.menuicon);
+         menu.setOnClickListener(this);
     }
 
 	/**

@@ -36,18 +36,17 @@ public class AlphabetB extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // The background and all three listeners depend on landscape. Portrait gets neither from
-        // this class.
+        // Only landscape sets the background.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 //Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	 button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+        //Get buttons and set onClick.
+        Button button = (Button) findViewById(R.id.prev);
+        button.setOnClickListener(this);
+        Button but = (Button) findViewById(R.id.next);
+        but.setOnClickListener(this);
+        Button menu = (Button) findViewById(R.id.menuicon);
+        menu.setOnClickListener(this);
     }
 
 	@Override

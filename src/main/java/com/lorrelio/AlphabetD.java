@@ -36,17 +36,17 @@ public class AlphabetD extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // Landscape alone sets the background and wires the three buttons. Portrait sets neither.
+        // Only landscape sets the background.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 //Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	 button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+        //Get buttons and set onClick.
+        Button button = (Button) findViewById(R.id.prev);
+        button.setOnClickListener(this);
+        Button but = (Button) findViewById(R.id.next);
+        but.setOnClickListener(this);
+        Button menu = (Button) findViewById(R.id.menuicon);
+        menu.setOnClickListener(this);
     }
 
 	/**

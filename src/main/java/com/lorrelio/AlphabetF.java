@@ -37,19 +37,18 @@ public class AlphabetF extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // Background and button wiring happen only in landscape. Portrait gets no listeners from
-        // this class.
+        // Only landscape sets the background.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 
-       	//Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	 button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+       	 
+        //Get buttons and set onClick.
+         Button button = (Button) findViewById(R.id.prev);
+         button.setOnClickListener(this);
+         Button but = (Button) findViewById(R.id.next);
+         but.setOnClickListener(this);
+         Button menu = (Button) findViewById(R.id.menuicon);
+         menu.setOnClickListener(this);
     }
 
 	/**

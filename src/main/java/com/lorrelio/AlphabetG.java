@@ -37,19 +37,18 @@ public class AlphabetG extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // Only in landscape is the background replaced and are the three buttons given this
-        // listener.
+        // Only landscape sets the background.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 
-       	//Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	 button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+       	 
+        //Get buttons and set onClick.
+         Button button = (Button) findViewById(R.id.prev);
+         button.setOnClickListener(this);
+         Button but = (Button) findViewById(R.id.next);
+         but.setOnClickListener(this);
+         Button menu = (Button) findViewById(R.id.menuicon);
+         menu.setOnClickListener(this);
     }
 
 	/**

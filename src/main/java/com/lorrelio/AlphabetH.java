@@ -37,19 +37,17 @@ public class AlphabetH extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // The listeners are set only here, so in portrait this class gives the buttons no click
-        // handling.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 
-       	 	//Get buttons and set onClick.
-       	 	Button button = (Button) findViewById(R.id.prev);
-       	 	button.setOnClickListener(this);
-       	 	Button but = (Button) findViewById(R.id.next);
-       	 	but.setOnClickListener(this);
-       	 	Button menu = (Button) findViewById(R.id.menuicon);
-       	 	menu.setOnClickListener(this);
         }
+       	 
+        //Get buttons and set onClick.
+        Button button = (Button) findViewById(R.id.prev);
+        button.setOnClickListener(this);
+        Button but = (Button) findViewById(R.id.next);
+        but.setOnClickListener(this);
+        Button menu = (Button) findViewById(R.id.menuicon);
+        menu.setOnClickListener(this);
 
 	}
 

@@ -34,19 +34,17 @@ public class AlphabetJ extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();
         int orientation =  this.getResources().getConfiguration().orientation;
          
-        // Buttons get this listener only in landscape. In portrait, taps on them are not handled
-        // here.
         if ( Configuration.ORIENTATION_LANDSCAPE == orientation) {
        	 view.setBackgroundResource(R.drawable.background);
-       	 
-       	//Get buttons and set onClick.
-       	 Button button = (Button) findViewById(R.id.prev);
-       	button.setOnClickListener(this);
-       	 Button but = (Button) findViewById(R.id.next);
-       	 but.setOnClickListener(this);
-       	 Button menu = (Button) findViewById(R.id.menuicon);
-       	 menu.setOnClickListener(this);
         }
+       	 
+        //Get buttons and set onClick.
+         Button button = (Button) findViewById(R.id.prev);
+        button.setOnClickListener(this);
+         Button but = (Button) findViewById(R.id.next);
+         but.setOnClickListener(this);
+         Button menu = (Button) findViewById(R.id.menuicon);
+         menu.setOnClickListener(this);
     }
 
 	/**

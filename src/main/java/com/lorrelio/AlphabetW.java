@@ -39,17 +39,16 @@ public class AlphabetW extends Activity implements OnClickListener{
         View view = this.getWindow().getDecorView();    	
     	int orientation = getResources().getConfiguration().orientation;
     	
-    	//If the device is in landscape mode, set the background and buttons
+    	//If the device is in landscape mode, set the background
     	if(Configuration.ORIENTATION_LANDSCAPE == orientation) {
-    		// Listeners are set only in this branch, so onClick runs only in landscape.
     		view.setBackgroundResource(R.drawable.background);
-    		Button prev = (Button)findViewById(R.id.prev);
-    		prev.setOnClickListener(this); 
-    		Button next = (Button)findViewById(R.id.next);
-    		next.setOnClickListener(this);
-    		Button menu = (Button)findViewById(R.id.menuicon);
-    		menu.setOnClickListener(this);
-        }
+    	}
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this); 
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
 	}	
 	
 	public void onClick(View v) {

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * One page: shows its layout, plays its sound and, in landscape, links to the neighbouring pages
- * and the menu.
+ * One page: shows its layout, plays its sound and links to the neighbouring pages and the menu.
  */
 public class Banana extends Activity implements OnClickListener{
 	MediaPlayer mediaPlayer;
@@ -40,19 +39,17 @@ public class Banana extends Activity implements OnClickListener{
 	        
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
 	    	view.setBackgroundResource(R.drawable.background);
-	    	
-	    	// The buttons get this listener only in landscape; in portrait this activity is not
-	    	// set as their listener.
-	    	Button prev = (Button) findViewById (R.id.prev);
-	    	prev.setOnClickListener(this);
-	    	
-	    	Button next = (Button) findViewById (R.id.next);
-	    	next.setOnClickListener(this);
-	    	
-	    	Button menu = (Button) findViewById (R.id.menuicon);
-	    	menu.setOnClickListener(this);
-	    	
 	    }
+	    	
+	    Button prev = (Button) findViewById (R.id.prev);
+	    prev.setOnClickListener(this);
+	    	
+	    Button next = (Button) findViewById (R.id.next);
+	    next.setOnClickListener(this);
+	    	
+	    Button menu = (Button) findViewById (R.id.menuicon);
+	    menu.setOnClickListener(this);
+	    	
 	}
 	    
 	public void onClick (View v) {

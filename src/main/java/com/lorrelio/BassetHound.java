@@ -13,8 +13,8 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * One page: plays its sound on creation and, in landscape, links to the previous page, the next
- * page and the menu.
+ * One page: plays its sound on creation and links to the previous page, the next page and the
+ * menu.
  */
 public class BassetHound extends Activity implements OnClickListener {
 	MediaPlayer mediaPlayer;
@@ -40,18 +40,17 @@ public class BassetHound extends Activity implements OnClickListener {
 	        
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
 	    	view.setBackgroundResource(R.drawable.background);
-	    	
-	    	// Wired only in landscape; in portrait this activity is not the buttons' listener.
-	    	Button prev = (Button) findViewById (R.id.prev);
-	    	prev.setOnClickListener(this);
-	    	
-	    	Button next = (Button) findViewById (R.id.next);
-	    	next.setOnClickListener(this);
-	    	
-	    	Button menu = (Button) findViewById (R.id.menuicon);
-	    	menu.setOnClickListener(this);
-	    	
 	    }
+	    	
+	    Button prev = (Button) findViewById (R.id.prev);
+	    prev.setOnClickListener(this);
+	    	
+	    Button next = (Button) findViewById (R.id.next);
+	    next.setOnClickListener(this);
+	    	
+	    Button menu = (Button) findViewById (R.id.menuicon);
+	    menu.setOnClickListener(this);
+	    	
 	}
 	    
 	public void onClick (View v) {

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * One page: shows the animalbat layout, plays its sound and, in landscape, links to nearby pages
- * and the menu.
+ * One page: shows the animalbat layout, plays its sound and links to nearby pages and the menu.
  */
 public class Bat extends Activity implements OnClickListener{
 	MediaPlayer mediaPlayer;
@@ -38,21 +37,20 @@ public class Bat extends Activity implements OnClickListener{
 	       
 	    int orientation = this.getResources().getConfiguration().orientation; //get current orientation
 	        
-	    // Orientation is read only here at creation; portrait keeps the default background and
-	    // leaves the buttons unwired.
+	    // Only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
 	    	view.setBackgroundResource(R.drawable.background);
-	    	
-	    	Button prev = (Button) findViewById (R.id.prev);
-	    	prev.setOnClickListener(this);
-	    	
-	    	Button next = (Button) findViewById (R.id.next);
-	    	next.setOnClickListener(this);
-	    	
-	    	Button menu = (Button) findViewById (R.id.menuicon);
-	    	menu.setOnClickListener(this);
-	    	
 	    }
+	    	
+	    Button prev = (Button) findViewById (R.id.prev);
+	    prev.setOnClickListener(this);
+	    	
+	    Button next = (Button) findViewById (R.id.next);
+	    next.setOnClickListener(this);
+	    	
+	    Button menu = (Button) findViewById (R.id.menuicon);
+	    menu.setOnClickListener(this);
+	    	
 	}
 	    
 	public void onClick (View v) {

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * One page: shows its layout, plays its sound and, in landscape, links to Blackberries, Cherries
- * and the menu.
+ * One page: shows its layout, plays its sound and links to Blackberries, Cherries and the menu.
  */
 public class Blueberries extends Activity implements OnClickListener{
 	MediaPlayer mediaPlayer;
@@ -36,23 +35,22 @@ public class Blueberries extends Activity implements OnClickListener{
 	    
 	    View view = getWindow().getDecorView();
 	       
-	    // Read once at creation; portrait keeps the default background and sets no button
-	    // listeners.
+	    // Read once at creation; only landscape sets the background.
 	    int orientation = this.getResources().getConfiguration().orientation; //get current orientation
 	        
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
 	    	view.setBackgroundResource(R.drawable.background);
-	    	
-	    	Button prev = (Button) findViewById (R.id.prev);
-	    	prev.setOnClickListener(this);
-	    	
-	    	Button next = (Button) findViewById (R.id.next);
-	    	next.setOnClickListener(this);
-	    	
-	    	Button menu = (Button) findViewById (R.id.menuicon);
-	    	menu.setOnClickListener(this);
-	    	
 	    }
+	    	
+	    Button prev = (Button) findViewById (R.id.prev);
+	    prev.setOnClickListener(this);
+	    	
+	    Button next = (Button) findViewById (R.id.next);
+	    next.setOnClickListener(this);
+	    	
+	    Button menu = (Button) findViewById (R.id.menuicon);
+	    menu.setOnClickListener(this);
+	    	
 	}
 	    
 	public void onClick (View v) {

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * One page: shows its layout, plays its sound and, in landscape, links to BigHorn, Camel and the
- * menu.
+ * One page: shows its layout, plays its sound and links to BigHorn, Camel and the menu.
  */
 public class Buffalo extends Activity implements OnClickListener{
 	MediaPlayer mediaPlayer;
@@ -40,19 +39,17 @@ public class Buffalo extends Activity implements OnClickListener{
 	        
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) { //landscape
 	    	view.setBackgroundResource(R.drawable.background);
-	    	
-	    	// Wired only inside the landscape branch; in portrait this activity never becomes the
-	    	// buttons' listener.
-	    	Button prev = (Button) findViewById (R.id.prev);
-	    	prev.setOnClickListener(this);
-	    	
-	    	Button next = (Button) findViewById (R.id.next);
-	    	next.setOnClickListener(this);
-	    	
-	    	Button menu = (Button) findViewById (R.id.menuicon);
-	    	menu.setOnClickListener(this);
-	    	
 	    }
+	    	
+	    Button prev = (Button) findViewById (R.id.prev);
+	    prev.setOnClickListener(this);
+	    	
+	    Button next = (Button) findViewById (R.id.next);
+	    next.setOnClickListener(this);
+	    	
+	    Button menu = (Button) findViewById (R.id.menuicon);
+	    menu.setOnClickListener(this);
+	    	
 	}
 	    
 	public void onClick (View v) {

@@ -36,17 +36,15 @@ public class Chichilla extends Activity implements OnClickListener{
 		int orientation = this.getResources().getConfiguration().orientation;
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			// Buttons are looked up and wired only in landscape. In portrait, taps on them do
-			// nothing, and the portrait layout need not contain them.
-			Button button=(Button)findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			
-			Button but=(Button)findViewById(R.id.next);
-			but.setOnClickListener(this);
-			
-			Button menuicon=(Button)findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+		Button button=(Button)findViewById(R.id.prev);
+		button.setOnClickListener(this);
+			
+		Button but=(Button)findViewById(R.id.next);
+		but.setOnClickListener(this);
+			
+		Button menuicon=(Button)findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
         
     }
     public void onClick(View v) {

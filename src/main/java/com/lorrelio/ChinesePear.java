@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Shows one page, plays its sound and links to the neighbouring pages. The buttons respond only in
- * landscape.
+ * Shows one page, plays its sound and links to the neighbouring pages.
  */
 public class ChinesePear  extends Activity implements  OnClickListener
 {
@@ -39,21 +38,20 @@ public class ChinesePear  extends Activity implements  OnClickListener
 		
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Orientation is read once, at creation. In portrait no listener is attached, so the
-		// buttons do nothing.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-	     }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		 
 	}
 	

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page that plays its sound and offers prev, next and menu buttons. Unlike the landscape-only
- * pages, it wires them in every orientation.
+ * Page that plays its sound and offers prev, next and menu buttons, wired in every orientation.
  */
 public class Circle extends Activity implements  OnClickListener
 {

@@ -35,8 +35,7 @@ public class ClownFish  extends Activity implements  OnClickListener
 		
 		mediaPlayer.start();
 		
-		// Registered regardless of orientation, unlike the pages that wire buttons only in
-		// landscape.
+		// Registered regardless of orientation.
 		Button menuicon = (Button) findViewById(R.id.menuicon);
 		menuicon.setOnClickListener(this);
 		

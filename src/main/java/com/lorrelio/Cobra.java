@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page that plays a sound on creation. Its buttons get listeners only in landscape.
+ * Page that plays a sound on creation.
  */
 public class Cobra  extends Activity implements  OnClickListener
 {
@@ -36,20 +36,20 @@ public class Cobra  extends Activity implements  OnClickListener
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;
-		// In portrait neither the background nor any listener is set, so the buttons stay inert.
+		// Only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 		
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-	    }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View v) 

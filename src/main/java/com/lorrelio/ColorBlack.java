@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page: plays its sound and links to neighbouring colour pages, but only in landscape.
+ * Colour page: plays its sound and links to neighbouring colour pages.
  */
 public class ColorBlack extends Activity implements OnClickListener
 {
@@ -44,20 +44,20 @@ public class ColorBlack extends Activity implements OnClickListener
 		
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Checked once at creation. In portrait the buttons get no listener and clicks do nothing.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-       }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View v) 

@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between black and brown; navigation is enabled only in landscape.
+ * Colour page between black and brown.
  */
 public class ColorBlue extends Activity implements OnClickListener {
 	MediaPlayer mediaPlayer;
@@ -36,22 +36,21 @@ public class ColorBlue extends Activity implements OnClickListener {
 
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Orientation is read once. In portrait no listener is attached and the buttons stay
-		// inert.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
-
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-
 		}
+
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
+
 	}
 
 

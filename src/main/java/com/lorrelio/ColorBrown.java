@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between blue and green. Its buttons are wired only in landscape.
+ * Colour page between blue and green.
  */
 public class ColorBrown  extends Activity implements  OnClickListener
 {
@@ -37,21 +37,20 @@ public class ColorBrown  extends Activity implements  OnClickListener
 		
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Read once at creation. Portrait leaves the buttons without listeners, so they ignore
-		// taps.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-       }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
 	@Override

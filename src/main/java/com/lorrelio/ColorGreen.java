@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between brown and grey, with navigation only in landscape.
+ * Colour page between brown and grey.
  */
 public class ColorGreen  extends Activity implements  OnClickListener
 {
@@ -36,21 +36,20 @@ public class ColorGreen  extends Activity implements  OnClickListener
 		final View view = this.getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Orientation is sampled once. In portrait no listener is registered and button taps do
-		// nothing.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-	   }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		 
 	}
 	

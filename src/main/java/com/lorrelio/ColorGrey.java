@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between green and maroon. The buttons respond only in landscape.
+ * Colour page between green and maroon.
  */
 public class ColorGrey  extends Activity implements  OnClickListener
 {
@@ -35,20 +35,20 @@ public class ColorGrey  extends Activity implements  OnClickListener
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;
-		// Evaluated once in onCreate. Portrait gets neither background nor listeners.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-      }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		
 	}
 	

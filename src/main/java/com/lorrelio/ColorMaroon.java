@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between grey and orange, with navigation wired only in landscape.
+ * Colour page between grey and orange.
  */
 public class ColorMaroon extends Activity implements OnClickListener
 {
@@ -35,20 +35,20 @@ public class ColorMaroon extends Activity implements OnClickListener
 		mediaPlayer.start();
 		final View view = this.getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;
-		// Read once at creation. In portrait the buttons have no listener and clicks are ignored.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-     }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		
 	}
 	@Override

@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between maroon and pink. Its buttons work only in landscape.
+ * Colour page between maroon and pink.
  */
 public class ColorOrange  extends Activity implements  OnClickListener
 {
@@ -38,20 +38,20 @@ public class ColorOrange  extends Activity implements  OnClickListener
 		
 		final int orientation = this.getResources().getConfiguration().orientation;
 
-		// Orientation is checked once. In portrait nothing is wired, so the buttons stay inert.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 		{
 			view.setBackgroundResource(R.drawable.background);
+		}
 
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
 
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
 
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-       }
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
 	@Override

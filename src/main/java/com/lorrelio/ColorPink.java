@@ -13,7 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Colour page between orange and purple, with navigation only in landscape.
+ * Colour page between orange and purple.
  */
 public class ColorPink  extends Activity implements  OnClickListener
 {
@@ -38,21 +38,20 @@ public class ColorPink  extends Activity implements  OnClickListener
 			
 			final int orientation = this.getResources().getConfiguration().orientation;
 
-			// Evaluated once in onCreate. Portrait leaves the background unset and the buttons
-			// without listeners.
+			// Read once at creation; only landscape sets the background.
 			if (Configuration.ORIENTATION_LANDSCAPE == orientation) 
 			{
 				view.setBackgroundResource(R.drawable.background);
+			}
 
-				Button prev = (Button) findViewById(R.id.prev);
-				prev.setOnClickListener(this);
+			Button prev = (Button) findViewById(R.id.prev);
+			prev.setOnClickListener(this);
 
-				Button next = (Button) findViewById(R.id.next);
-				next.setOnClickListener(this);
+			Button next = (Button) findViewById(R.id.next);
+			next.setOnClickListener(this);
 
-				Button menu = (Button) findViewById(R.id.menuicon);
-				menu.setOnClickListener(this);
-	       }
+			Button menu = (Button) findViewById(R.id.menuicon);
+			menu.setOnClickListener(this);
 		
 	}
 

@@ -33,20 +33,19 @@ public class Crocodile extends Activity implements OnClickListener {
 		// Set background image.
 		View currentView = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Listeners are set only in landscape; in portrait no click reaches onClick.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			currentView.setBackgroundResource(R.drawable.background);
-
-			// Set up the click listeners.
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-
-			Button but = (Button) findViewById(R.id.next);
-			but.setOnClickListener(this);
-
-			Button buttoni = (Button) findViewById(R.id.menuicon);
-			buttoni.setOnClickListener(this);
 		}
+
+		// Set up the click listeners.
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+
+		Button but = (Button) findViewById(R.id.next);
+		but.setOnClickListener(this);
+
+		Button buttoni = (Button) findViewById(R.id.menuicon);
+		buttoni.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

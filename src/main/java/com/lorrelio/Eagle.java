@@ -35,20 +35,18 @@ public void onCreate(Bundle savedInstanceState) {
     	
     	View view=getWindow().getDecorView();
     	int currentOrientation=getResources().getConfiguration().orientation;
-    	// Listeners are attached only in landscape; in portrait the three buttons get no click
-    	// handler from this class.
     	if(Configuration.ORIENTATION_LANDSCAPE == currentOrientation){
     		view.setBackgroundResource(R.drawable.background);
-    	
-    		Button prev = (Button)findViewById(R.id.prev);
-    		prev.setOnClickListener(this);
-    		
-    		Button next = (Button)findViewById(R.id.next);
-        	next.setOnClickListener(this);
-        	
-        	Button menu = (Button)findViewById(R.id.menuicon);
-        	menu.setOnClickListener(this);
     	}
+    	
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    		
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+        	
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
     }
 
 	/* (non-Javadoc)

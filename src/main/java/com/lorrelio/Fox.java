@@ -33,21 +33,20 @@ public class Fox extends Activity implements OnClickListener {
         
         View view = this.getWindow().getDecorView();
         int orientation = this.getResources().getConfiguration().orientation;
-        // In landscape this sets the background and also wires all three buttons. In portrait this
-        // class registers no click listener.
+        // Only landscape sets the background.
         if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
         	view.setBackgroundResource(R.drawable.background);
+        }
         	
 
-            Button button = (Button)findViewById(R.id.prev);
-            button.setOnClickListener(this);
+        Button button = (Button)findViewById(R.id.prev);
+        button.setOnClickListener(this);
             
-            Button but = (Button)findViewById(R.id.next);
-            but.setOnClickListener(this);
+        Button but = (Button)findViewById(R.id.next);
+        but.setOnClickListener(this);
             
-            Button menuicon = (Button)findViewById(R.id.menuicon);
-            menuicon.setOnClickListener(this);
-        }
+        Button menuicon = (Button)findViewById(R.id.menuicon);
+        menuicon.setOnClickListener(this);
         
     }
 	@Override

@@ -33,21 +33,20 @@ public class FurSeal extends Activity implements OnClickListener {
         
         View view = this.getWindow().getDecorView();
         int orientation = this.getResources().getConfiguration().orientation;
-        // Landscape sets the background and wires the three buttons. In portrait no click listener
-        // is registered by this class.
+        // Only landscape sets the background.
         if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
         	view.setBackgroundResource(R.drawable.background);
+        }
         	
 
-            Button button = (Button)findViewById(R.id.prev);
-            button.setOnClickListener(this);
+        Button button = (Button)findViewById(R.id.prev);
+        button.setOnClickListener(this);
             
-            Button but = (Button)findViewById(R.id.next);
-            but.setOnClickListener(this);
+        Button but = (Button)findViewById(R.id.next);
+        but.setOnClickListener(this);
             
-            Button menuicon = (Button)findViewById(R.id.menuicon);
-            menuicon.setOnClickListener(this);
-        }
+        Button menuicon = (Button)findViewById(R.id.menuicon);
+        menuicon.setOnClickListener(this);
         
     }
 	@Override

@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page between FurSeal and Genet; its buttons are wired only in landscape.
+ * Page between FurSeal and Genet.
  */
 public class Gazelle extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
@@ -34,19 +34,18 @@ public class Gazelle extends Activity implements View.OnClickListener {
 			
 		// Does nothing in portrait orientation
 		int currentOrientation = getResources().getConfiguration().orientation;
-		// Listeners are registered only inside this landscape branch.
 		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-	    	
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+			
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+	    	
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
     
     public void onClick(View v){

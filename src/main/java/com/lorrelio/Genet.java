@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page between Gazelle and Gibbon; buttons and background are set only in landscape.
+ * Page between Gazelle and Gibbon; the background is set only in landscape.
  */
 public class Genet extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
@@ -34,19 +34,19 @@ public class Genet extends Activity implements View.OnClickListener {
 			
 		// Does nothing in portrait orientation
 		int currentOrientation = getResources().getConfiguration().orientation;
-		// Orientation is read once at creation; listeners exist only when this is landscape.
+		// Read once at creation; only landscape sets the background.
 		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-	    	
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+			
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+	    	
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
     public void onClick(View v){

@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page between Giraffe and Goose; prev, next and menu listeners are set only in landscape.
+ * Page between Giraffe and Goose.
  */
 public class Goat extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
@@ -34,19 +34,19 @@ public class Goat extends Activity implements View.OnClickListener {
 			
 		// Does nothing in portrait orientation
 		int currentOrientation = getResources().getConfiguration().orientation;
-		// In portrait neither the background nor the listeners are set.
+		// Only landscape sets the background.
 		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-	    	
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+			
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+	    	
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
     public void onClick(View v){

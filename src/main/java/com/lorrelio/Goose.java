@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page between Goat and Hamster; it wires its buttons only in landscape.
+ * Page between Goat and Hamster.
  */
 public class Goose extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
@@ -38,16 +38,16 @@ public class Goose extends Activity implements View.OnClickListener {
 		// Orientation is read once, at creation.
 		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-	    	
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+			
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+	    	
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
     public void onClick(View v){

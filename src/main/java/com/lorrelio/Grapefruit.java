@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Page between ChinesePear and Grapes; the buttons get listeners only in landscape.
+ * Page between ChinesePear and Grapes.
  */
 public class Grapefruit extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
@@ -37,16 +37,16 @@ public class Grapefruit extends Activity implements View.OnClickListener {
 		int currentOrientation = getResources().getConfiguration().orientation;
 		if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE){
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-	    	
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+			
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+	    	
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 	
     public void onClick(View v){

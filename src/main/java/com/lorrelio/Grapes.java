@@ -36,19 +36,18 @@ public class Grapes extends Activity implements View.OnClickListener {
 
 		// Does nothing in portrait orientation
 		int currentOrientation = getResources().getConfiguration().orientation;
-		// Listeners are attached only in this landscape branch.
 		if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
 			view.setBackgroundResource(R.drawable.background);
-
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

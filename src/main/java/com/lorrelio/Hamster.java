@@ -34,17 +34,16 @@ public class Hamster extends Activity implements OnClickListener {
 		View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
 		
-		// Buttons are wired only inside this branch, so in portrait the taps do nothing.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) findViewById(R.id.next);
-			but.setOnClickListener(this);
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+			
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) findViewById(R.id.next);
+		but.setOnClickListener(this);
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

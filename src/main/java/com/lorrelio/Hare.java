@@ -34,18 +34,17 @@ public class Hare extends Activity implements OnClickListener {
 		View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
 		
-		// Only landscape gets the background and the button listeners; portrait leaves every
-		// button inert.
+		// Only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) findViewById(R.id.next);
-			but.setOnClickListener(this);
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+			
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) findViewById(R.id.next);
+		but.setOnClickListener(this);
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

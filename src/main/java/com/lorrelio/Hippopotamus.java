@@ -34,18 +34,16 @@ public class Hippopotamus extends Activity implements OnClickListener {
 		View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
 		
-		// Listeners are registered only here, so in portrait prev, next and menuicon do not
-		// respond.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) findViewById(R.id.next);
-			but.setOnClickListener(this);
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+			
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) findViewById(R.id.next);
+		but.setOnClickListener(this);
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

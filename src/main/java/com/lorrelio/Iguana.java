@@ -12,8 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Screen between Hippopotamus (prev) and Jackal (next); its buttons get this listener only in
- * landscape.
+ * Screen between Hippopotamus (prev) and Jackal (next).
  */
 public class Iguana extends Activity implements OnClickListener {
 	MediaPlayer mediaPlayer;
@@ -36,21 +35,20 @@ public class Iguana extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Value 2 is Configuration.ORIENTATION_LANDSCAPE; in portrait neither the background nor
-		// any click listener is set.
+		// Only landscape sets the background.
 		if (2 == orientation) {
 			
 		    view.setBackgroundResource(R.drawable.background);
-		    
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-		    Button menu = (Button) findViewById(R.id.menuicon);
-		    menu.setOnClickListener(this);
 		}
+		    
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		
 	}
 

@@ -12,8 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Screen between Iguana (prev) and Kangaroo (next); its buttons are wired only when the screen is
- * in landscape.
+ * Screen between Iguana (prev) and Kangaroo (next).
  */
 public class Jackal extends Activity implements OnClickListener {
 	MediaPlayer mediaPlayer;
@@ -36,22 +35,21 @@ public class Jackal extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Orientation 2 is landscape; in portrait this block is skipped, so no background and no
-		// click handling are set up.
+		// Only landscape sets the background.
 		if (2 == orientation) {
 			
 		    view.setBackgroundResource(R.drawable.background);
-		    
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-		    Button menu = (Button) findViewById(R.id.menuicon);
-		    menu.setOnClickListener(this);
-
 		}
+		    
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
+
 		
 	}
 

@@ -12,7 +12,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Screen between Jackal (prev) and Koala (next); its buttons get this listener only in landscape.
+ * Screen between Jackal (prev) and Koala (next).
  */
 public class Kangaroo extends Activity implements OnClickListener {
 	MediaPlayer mediaPlayer;
@@ -35,21 +35,20 @@ public class Kangaroo extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Orientation 2 is landscape; in portrait neither the background nor any of the three
-		// click listeners is set.
+		// Only landscape sets the background.
 		if (2 == orientation) {
 			
 		    view.setBackgroundResource(R.drawable.background);
-	            
-			Button button = (Button) findViewById(R.id.prev);
-			button.setOnClickListener(this);
-
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-		    Button menu = (Button) findViewById(R.id.menuicon);
-		    menu.setOnClickListener(this);
 		}
+	            
+		Button button = (Button) findViewById(R.id.prev);
+		button.setOnClickListener(this);
+
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+			
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 		
 	}
 

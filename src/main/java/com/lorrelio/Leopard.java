@@ -28,16 +28,15 @@ public class Leopard extends Activity implements View.OnClickListener {
 		mp.start();
         final View v = getWindow().getDecorView();
 		final int orientation = this.getResources().getConfiguration().orientation;					// Used to test orientation of the screen
-		// Listeners are attached only in landscape, so portrait clicks on the buttons do nothing.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 		v.setBackgroundResource(R.drawable.background);
+		}
 		final Button prevArrow = (Button) findViewById(R.id.prev);
 		prevArrow.setOnClickListener(this);
 		final Button nextArrow = (Button) findViewById(R.id.next);
 		nextArrow.setOnClickListener(this);
 		final Button menuIcon = (Button) findViewById(R.id.menuicon);
 		menuIcon.setOnClickListener(this);
-		}
 	}
 
 	public void onClick(final View v) {																				// this method will handle all three buttons and link to other screens

@@ -30,20 +30,18 @@ public class Mango extends Activity implements OnClickListener {
 
 		View view = getWindow().getDecorView();
 		int orientation= getResources().getConfiguration().orientation;
-		// The buttons get their listeners only inside this branch. In portrait none of them ever
-		// reaches onClick.
 		if(Configuration.ORIENTATION_LANDSCAPE == orientation)
 		{
 			view.setBackgroundResource(R.drawable.background);
-			Button prev = (Button) findViewById(R.id.prev);
-
-			prev.setOnClickListener(this);
-			Button next = (Button) findViewById(R.id.next);
-
-			next.setOnClickListener(this);
-			Button b = (Button) findViewById(R.id.menuicon);
-			b.setOnClickListener(this);
 		}
+		Button prev = (Button) findViewById(R.id.prev);
+
+		prev.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+
+		next.setOnClickListener(this);
+		Button b = (Button) findViewById(R.id.menuicon);
+		b.setOnClickListener(this);
 	}
 
 	@Override

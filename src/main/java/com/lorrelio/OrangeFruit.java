@@ -32,17 +32,15 @@ public class OrangeFruit extends Activity implements OnClickListener  {
 		
 		View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Buttons get listeners only in landscape, so in portrait none of the three buttons
-		// reaches onClick.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);	
-	        Button button = (Button)findViewById(R.id.prev);
-	        button.setOnClickListener(this);
-	        Button but = (Button)findViewById(R.id.next);
-	        but.setOnClickListener(this);
-	        Button but2 = (Button)findViewById(R.id.menuicon);
-	        but2.setOnClickListener(this);
 		}
+		Button button = (Button)findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button)findViewById(R.id.next);
+		but.setOnClickListener(this);
+		Button but2 = (Button)findViewById(R.id.menuicon);
+		but2.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

@@ -31,17 +31,15 @@ public class Ostrich extends Activity implements OnClickListener  {
 			
 			View view = getWindow().getDecorView();
 			int orientation = getResources().getConfiguration().orientation;
-			// Listeners are attached inside this block only, so portrait presses never trigger
-			// onClick here.
 			if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 				view.setBackgroundResource(R.drawable.background);
-		        Button button = (Button)findViewById(R.id.prev);
-		        button.setOnClickListener(this);
-		        Button but = (Button)findViewById(R.id.next);
-		        but.setOnClickListener(this);
-		        Button but2 = (Button)findViewById(R.id.menuicon);
-		        but2.setOnClickListener(this);
 			}
+			Button button = (Button)findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button)findViewById(R.id.next);
+			but.setOnClickListener(this);
+			Button but2 = (Button)findViewById(R.id.menuicon);
+			but2.setOnClickListener(this);
 		}
 
 		public void onClick(View v) {

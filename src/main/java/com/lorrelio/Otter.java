@@ -32,17 +32,16 @@ public class Otter extends Activity implements OnClickListener  {
 			
 			View view = getWindow().getDecorView();
 			int orientation = getResources().getConfiguration().orientation;
-			// In portrait the buttons are left without listeners and the layout's background is
-			// kept.
+			// Only landscape sets the background.
 			if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 				view.setBackgroundResource(R.drawable.background);
-		        Button button = (Button)findViewById(R.id.prev);
-		        button.setOnClickListener(this);
-		        Button but = (Button)findViewById(R.id.next);
-		        but.setOnClickListener(this);
-		        Button but2 = (Button)findViewById(R.id.menuicon);
-		        but2.setOnClickListener(this);
 			}
+			Button button = (Button)findViewById(R.id.prev);
+			button.setOnClickListener(this);
+			Button but = (Button)findViewById(R.id.next);
+			but.setOnClickListener(this);
+			Button but2 = (Button)findViewById(R.id.menuicon);
+			but2.setOnClickListener(this);
 		}
 
 		public void onClick(View v) {

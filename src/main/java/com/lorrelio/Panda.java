@@ -32,16 +32,16 @@ public class Panda extends Activity implements OnClickListener  {
 		
 		View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Landscape gets the background and working buttons. Portrait gets neither.
+		// Only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-	        Button button = (Button)findViewById(R.id.prev);
-	        button.setOnClickListener(this);
-	        Button but = (Button)findViewById(R.id.next);
-	        but.setOnClickListener(this);
-	        Button but2 = (Button)findViewById(R.id.menuicon);
-	        but2.setOnClickListener(this);
 		}
+		Button button = (Button)findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button)findViewById(R.id.next);
+		but.setOnClickListener(this);
+		Button but2 = (Button)findViewById(R.id.menuicon);
+		but2.setOnClickListener(this);
 	}
 
 	public void onClick(View v) {

@@ -42,16 +42,15 @@ public class Pekinese extends Activity implements View.OnClickListener {
 
 		    //Background
 		    v.setBackgroundResource(R.drawable.background);
-		    
-			//All three buttons assigned the OnClickin onCreate
-		    Button button = (Button) findViewById(R.id.prev);
-		    // Listeners are set only in landscape; in portrait the buttons get no handler here.
-		    button.setOnClickListener(this);
-		    Button but = (Button) findViewById(R.id.next);
-		    but.setOnClickListener(this);
-			Button but3 = (Button) findViewById(R.id.menuicon);
-			but3.setOnClickListener(this);
 	    }
+		    
+	    //All three buttons assigned the OnClickin onCreate
+	    Button button = (Button) findViewById(R.id.prev);
+	    button.setOnClickListener(this);
+	    Button but = (Button) findViewById(R.id.next);
+	    but.setOnClickListener(this);
+	    Button but3 = (Button) findViewById(R.id.menuicon);
+	    but3.setOnClickListener(this);
 	} 
  
 	        

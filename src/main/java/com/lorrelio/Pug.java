@@ -29,18 +29,16 @@ public class Pug extends Activity implements View.OnClickListener
 			View view = this.getWindow().getDecorView();
 		
 			int orientation = this.getResources().getConfiguration().orientation;
-			// Buttons get listeners only in landscape, so in portrait prev, next and menu taps
-			// never reach onClick.
 			if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 				view.setBackgroundResource(R.drawable.background); 
-				
-			    Button prev = (Button) findViewById (R.id.prev);
-			    prev.setOnClickListener(this);
-			    Button next = (Button) findViewById (R.id.next);
-			    next.setOnClickListener(this);
-			    Button menu = (Button) findViewById (R.id.menuicon);
-			    menu.setOnClickListener(this);
 			}
+				
+			Button prev = (Button) findViewById (R.id.prev);
+			prev.setOnClickListener(this);
+			Button next = (Button) findViewById (R.id.next);
+			next.setOnClickListener(this);
+			Button menu = (Button) findViewById (R.id.menuicon);
+			menu.setOnClickListener(this);
 	}
 	public void onClick(View v) {
 		if (v.getId() == R.id.prev)

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * A page between PolarFox and Ram. Unlike most pages, its buttons get listeners only inside the
- * landscape branch.
+ * A page between PolarFox and Ram.
  */
 public class Racoon extends Activity implements OnClickListener {
     MediaPlayer mediaPlayer;
@@ -32,21 +31,19 @@ public class Racoon extends Activity implements OnClickListener {
 		
 	    View view = getWindow().getDecorView();
 	    int configuration = getResources().getConfiguration().orientation;
-	    // In portrait, prev, next and menuicon are never wired, so taps on them do not reach
-	    // onClick.
 	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
 	    	view.setBackgroundResource(R.drawable.background);
-		    //Set an listener for the prev button
-		    Button prev = (Button)findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			
-			//Set an listener for the next button
-			Button next = (Button)findViewById(R.id.next);
-			next.setOnClickListener(this);
-			//Set an listener for the menu button
-			Button menu = (Button)findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 	    }
+	    //Set an listener for the prev button
+	    Button prev = (Button)findViewById(R.id.prev);
+	    prev.setOnClickListener(this);
+			
+	    //Set an listener for the next button
+	    Button next = (Button)findViewById(R.id.next);
+	    next.setOnClickListener(this);
+	    //Set an listener for the menu button
+	    Button menu = (Button)findViewById(R.id.menuicon);
+	    menu.setOnClickListener(this);
 	}
 
 

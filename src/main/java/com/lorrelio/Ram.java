@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * A page between Racoon and Salamander. Listeners are attached only when the activity is created
- * in landscape.
+ * A page between Racoon and Salamander.
  */
 public class Ram extends Activity implements OnClickListener {
     MediaPlayer mediaPlayer;
@@ -32,22 +31,21 @@ public class Ram extends Activity implements OnClickListener {
 		
 	    View view = getWindow().getDecorView();
 	    int configuration = getResources().getConfiguration().orientation;
-	    // In portrait this block is skipped, so the background stays unchanged and no button
-	    // responds.
+	    // Only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
 	    	view.setBackgroundResource(R.drawable.background);
-	    	//Set an listener for the prev button
-		    Button prev = (Button)findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			
-			//Set an listener for the next button
-			Button next = (Button)findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			//Set an listener for the menu button
-			Button menu = (Button)findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 	    }
+	    //Set an listener for the prev button
+	    Button prev = (Button)findViewById(R.id.prev);
+	    prev.setOnClickListener(this);
+			
+	    //Set an listener for the next button
+	    Button next = (Button)findViewById(R.id.next);
+	    next.setOnClickListener(this);
+			
+	    //Set an listener for the menu button
+	    Button menu = (Button)findViewById(R.id.menuicon);
+	    menu.setOnClickListener(this);
 	}
 
 

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * A page between Pomegranate and Strawberries. Its buttons are wired only inside the landscape
- * branch below.
+ * A page between Pomegranate and Strawberries.
  */
 public class RedApples extends Activity implements OnClickListener {
     MediaPlayer mediaPlayer;
@@ -31,22 +30,20 @@ public class RedApples extends Activity implements OnClickListener {
 
 	    View view = getWindow().getDecorView();
 	    int configuration = getResources().getConfiguration().orientation;
-	    // A portrait start leaves prev, next and menuicon without listeners, so tapping them does
-	    // nothing here.
 	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
 	    	view.setBackgroundResource(R.drawable.background);
-	    	//Set an listener for the prev button
-		    Button prev = (Button)findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			
-			//Set an listener for the next button
-			Button next = (Button)findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			//Set an listener for the menu button
-			Button menu = (Button)findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 	    }
+	    //Set an listener for the prev button
+	    Button prev = (Button)findViewById(R.id.prev);
+	    prev.setOnClickListener(this);
+			
+	    //Set an listener for the next button
+	    Button next = (Button)findViewById(R.id.next);
+	    next.setOnClickListener(this);
+			
+	    //Set an listener for the menu button
+	    Button menu = (Button)findViewById(R.id.menuicon);
+	    menu.setOnClickListener(this);
 	}
 
 

@@ -13,8 +13,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * A page between Ram and Sloth. Listeners for prev, next and menuicon exist only after a landscape
- * start.
+ * A page between Ram and Sloth.
  */
 public class Salamander extends Activity implements OnClickListener {
     MediaPlayer mediaPlayer;
@@ -32,21 +31,20 @@ public class Salamander extends Activity implements OnClickListener {
 
 	    View view = getWindow().getDecorView();
 	    int configuration = getResources().getConfiguration().orientation;
-	    // In portrait this whole block is skipped, so none of the three buttons is wired.
 	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
 	    	view.setBackgroundResource(R.drawable.background);
-	    	//Set an listener for the prev button
-		    Button prev = (Button)findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			
-			//Set an listener for the next button
-			Button next = (Button)findViewById(R.id.next);
-			next.setOnClickListener(this);
-			
-			//Set an listener for the menu button
-			Button menu = (Button)findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 	    }
+	    //Set an listener for the prev button
+	    Button prev = (Button)findViewById(R.id.prev);
+	    prev.setOnClickListener(this);
+			
+	    //Set an listener for the next button
+	    Button next = (Button)findViewById(R.id.next);
+	    next.setOnClickListener(this);
+			
+	    //Set an listener for the menu button
+	    Button menu = (Button)findViewById(R.id.menuicon);
+	    menu.setOnClickListener(this);
 	}
 
 

@@ -28,18 +28,16 @@ public class Schnauzer extends Activity implements View.OnClickListener
     mediaPlayer = MediaPlayer.create(this,R.raw.schnauzer);
     mediaPlayer.start();
     View view = getWindow().getDecorView();
-    // Listeners are attached only in landscape, so in portrait taps on these buttons reach no
-    // handler here.
     if (Configuration.ORIENTATION_LANDSCAPE == getResources().getConfiguration().orientation)
     {
     	view.setBackgroundResource( R.drawable.background );
-    	Button prev=(Button)findViewById(R.id.prev);
-    	prev.setOnClickListener(this);
-    	Button next=(Button)findViewById(R.id.next);
-    	next.setOnClickListener(this);
-    	Button menu=(Button)findViewById(R.id.menuicon);
-    	menu.setOnClickListener(this);
     }
+    Button prev=(Button)findViewById(R.id.prev);
+    prev.setOnClickListener(this);
+    Button next=(Button)findViewById(R.id.next);
+    next.setOnClickListener(this);
+    Button menu=(Button)findViewById(R.id.menuicon);
+    menu.setOnClickListener(this);
   }
 	public void onClick(View v)
 	{

@@ -29,19 +29,17 @@ public class Sloth extends Activity implements View.OnClickListener
 		mediaPlayer = MediaPlayer.create(this, R.raw.sloth);
 		mediaPlayer.start();
 		View view = getWindow().getDecorView();
-		// Buttons get listeners only in landscape, so in portrait taps on them reach no handler
-		// here.
 		if (Configuration.ORIENTATION_LANDSCAPE == getResources()
 				.getConfiguration().orientation)
 		{
 			view.setBackgroundResource(R.drawable.background);
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
 		}
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
 	}
 
 	public void onClick(View v)

@@ -33,17 +33,17 @@ public class SportBeachBall extends Activity implements OnClickListener {
 
    		View view = getWindow().getDecorView();
     	int orientation = this.getResources().getConfiguration().orientation;		 
-    	// Background and button listeners are only set when the page is created in landscape.
+    	// Only landscape sets the background.
     	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
     		view.setBackgroundResource(R.drawable.background);
-    	  
-    	  Button prev = (Button)findViewById(R.id.prev);
-    	  prev.setOnClickListener(this);
-    	  Button next = (Button)findViewById(R.id.next);
-    	  next.setOnClickListener(this);
-    	  Button menu = (Button)findViewById(R.id.menuicon);
-    	  menu.setOnClickListener(this);
     	}
+    	  
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
 	}
 
 	/**

@@ -32,18 +32,17 @@ public class SportBowling extends Activity implements OnClickListener {
 
    		View view = getWindow().getDecorView();
     	int orientation = this.getResources().getConfiguration().orientation;		 
-    	// Orientation is checked once here; only in landscape are the background and the three
-    	// listeners set.
+    	// Read once at creation; only landscape sets the background.
     	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
     		view.setBackgroundResource(R.drawable.background);
-    	  
-    	  Button prev = (Button)findViewById(R.id.prev);
-    	  prev.setOnClickListener(this);
-    	  Button next = (Button)findViewById(R.id.next);
-    	  next.setOnClickListener(this);
-    	  Button menu = (Button)findViewById(R.id.menuicon);
-    	  menu.setOnClickListener(this);
     	}
+    	  
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
 	}
 	/**
 	 * Dispatch by view id; any view other than prev or next opens Menu.

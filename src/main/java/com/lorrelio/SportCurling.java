@@ -33,17 +33,17 @@ public class SportCurling extends Activity implements OnClickListener {
 
    		View view = getWindow().getDecorView();
     	int orientation = this.getResources().getConfiguration().orientation;		 
-    	// Read once at creation; the background and button listeners are set only in landscape.
+    	// Read once at creation; only landscape sets the background.
     	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
     		view.setBackgroundResource(R.drawable.background);
-    	  
-    	  Button prev = (Button)findViewById(R.id.prev);
-    	  prev.setOnClickListener(this);
-    	  Button next = (Button)findViewById(R.id.next);
-    	  next.setOnClickListener(this);
-    	  Button menu = (Button)findViewById(R.id.menuicon);
-    	  menu.setOnClickListener(this);
     	}
+    	  
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
 	}
 	/**
 	 * Dispatch by view id; all ids but prev and next fall through to Menu.

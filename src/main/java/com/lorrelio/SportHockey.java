@@ -32,18 +32,17 @@ public class SportHockey extends Activity implements OnClickListener {
 
    		View view = getWindow().getDecorView();
     	int orientation = this.getResources().getConfiguration().orientation;		 
-    	// Orientation is read once at creation; in landscape only, the background is replaced and
-    	// the buttons are wired.
+    	// Read once at creation; only landscape sets the background.
     	if (Configuration.ORIENTATION_LANDSCAPE == orientation){
     		view.setBackgroundResource(R.drawable.background);
-    	  
-    	  Button prev = (Button)findViewById(R.id.prev);
-    	  prev.setOnClickListener(this);
-    	  Button next = (Button)findViewById(R.id.next);
-    	  next.setOnClickListener(this);
-    	  Button menu = (Button)findViewById(R.id.menuicon);
-    	  menu.setOnClickListener(this);
     	}
+    	  
+    	Button prev = (Button)findViewById(R.id.prev);
+    	prev.setOnClickListener(this);
+    	Button next = (Button)findViewById(R.id.next);
+    	next.setOnClickListener(this);
+    	Button menu = (Button)findViewById(R.id.menuicon);
+    	menu.setOnClickListener(this);
 	}
 	/**
 	 * Taps are told apart by view id; anything not prev or next goes to Menu.

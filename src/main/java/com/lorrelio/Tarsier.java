@@ -26,17 +26,15 @@ public class Tarsier extends Activity implements OnClickListener {
 	     mediaPlayer.start();
 		View view = this.getWindow().getDecorView();
 		int orientString = this.getResources().getConfiguration().orientation;
-		 // 2 is Configuration.ORIENTATION_LANDSCAPE; only then are the buttons wired, so in
-		 // portrait their taps reach no handler here.
 		 if (2 == orientString) {
 			view.setBackgroundResource(R.drawable.background);
-			Button prev = (Button)findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			Button next = (Button)findViewById(R.id.next);
-			next.setOnClickListener(this);
-			Button menu = (Button)findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-		}
+		 }
+		 Button prev = (Button)findViewById(R.id.prev);
+		 prev.setOnClickListener(this);
+		 Button next = (Button)findViewById(R.id.next);
+		 next.setOnClickListener(this);
+		 Button menu = (Button)findViewById(R.id.menuicon);
+		 menu.setOnClickListener(this);
 }
 	/**
 	 * Only three views are registered, so the else branch is reached only by the menu icon.

@@ -33,17 +33,16 @@ public class ToyBlocks extends Activity implements Button.OnClickListener{
 	View view = getWindow().getDecorView();
 	
 		int orientation = getResources().getConfiguration().orientation;
-		// The background and all three listeners are applied only in landscape; otherwise the
-		// buttons have no handler.
+		// Only landscape sets the background.
 		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
 			view.setBackgroundResource(R.drawable.background);
-			Button button = (Button) this.findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) this.findViewById(R.id.next);
-			but.setOnClickListener(this);	
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+		Button button = (Button) this.findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) this.findViewById(R.id.next);
+		but.setOnClickListener(this);	
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
 
     }
 	

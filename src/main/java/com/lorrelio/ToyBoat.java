@@ -32,17 +32,16 @@ public class ToyBoat extends Activity implements Button.OnClickListener{
 	View view = getWindow().getDecorView();
 
 		int orientation = getResources().getConfiguration().orientation;
-		// The background and listeners are set in landscape only; other orientations leave the
-		// buttons without a handler.
+		// Only landscape sets the background.
 		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
 			view.setBackgroundResource(R.drawable.background);
-			Button button = (Button) this.findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) this.findViewById(R.id.next);
-			but.setOnClickListener(this);	
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+		Button button = (Button) this.findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) this.findViewById(R.id.next);
+		but.setOnClickListener(this);	
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
 
 
     }

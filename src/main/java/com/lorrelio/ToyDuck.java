@@ -37,17 +37,16 @@ public class ToyDuck extends Activity implements Button.OnClickListener {
 		// This will get whichever button is and establish to go to its respective place
 		
 		int orientation = getResources().getConfiguration().orientation;
-		// The background and all button listeners are set only in landscape; in any other
-		// orientation the buttons get no click handler.
+		// Only landscape sets the background.
 		if(Configuration.ORIENTATION_LANDSCAPE == orientation){
 			view.setBackgroundResource(R.drawable.background);
-			Button button = (Button) this.findViewById(R.id.prev);
-			button.setOnClickListener(this);
-			Button but = (Button) this.findViewById(R.id.next);
-			but.setOnClickListener(this);	
-			Button menuicon = (Button) findViewById(R.id.menuicon);
-			menuicon.setOnClickListener(this);
 		}
+		Button button = (Button) this.findViewById(R.id.prev);
+		button.setOnClickListener(this);
+		Button but = (Button) this.findViewById(R.id.next);
+		but.setOnClickListener(this);	
+		Button menuicon = (Button) findViewById(R.id.menuicon);
+		menuicon.setOnClickListener(this);
       
     }
 	

@@ -34,19 +34,18 @@ public class ToyPyramidion extends Activity implements View.OnClickListener {
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
-	    // Listeners are set only in landscape, so in portrait these buttons do nothing.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
 	    	background.setBackgroundResource(R.drawable.background);
-	    	Button prevbtn = (Button) findViewById(R.id.prev); 
-	    	prevbtn.setOnClickListener(this); 
-	    	
-	    	Button nextbtn = (Button) findViewById(R.id.next); 
-	    	nextbtn.setOnClickListener(this); 
-	    	
-	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
-	    	menuicon.setOnClickListener(this); 
 	    }
+	    Button prevbtn = (Button) findViewById(R.id.prev); 
+	    prevbtn.setOnClickListener(this); 
+	    	
+	    Button nextbtn = (Button) findViewById(R.id.next); 
+	    nextbtn.setOnClickListener(this); 
+	    	
+	    Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    menuicon.setOnClickListener(this); 
 	}
 
 

@@ -34,19 +34,18 @@ public class ToyRobot extends Activity implements View.OnClickListener {
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
-	    // Buttons are wired only in landscape; in portrait taps on them reach no handler.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
 	    	background.setBackgroundResource(R.drawable.background);
-	    	Button prevbtn = (Button) findViewById(R.id.prev); 
-	    	prevbtn.setOnClickListener(this); 
-	    	
-	    	Button nextbtn = (Button) findViewById(R.id.next); 
-	    	nextbtn.setOnClickListener(this); 
-	    	
-	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
-	    	menuicon.setOnClickListener(this); 
 	    }
+	    Button prevbtn = (Button) findViewById(R.id.prev); 
+	    prevbtn.setOnClickListener(this); 
+	    	
+	    Button nextbtn = (Button) findViewById(R.id.next); 
+	    nextbtn.setOnClickListener(this); 
+	    	
+	    Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    menuicon.setOnClickListener(this); 
 	}
 
 

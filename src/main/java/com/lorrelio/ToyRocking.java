@@ -33,19 +33,19 @@ public class ToyRocking extends Activity implements View.OnClickListener {
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
-	    // Orientation is read once here; only landscape gets the background and wired buttons.
+	    // Read once at creation; only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
 	    	background.setBackgroundResource(R.drawable.background);
-	    	Button prevbtn = (Button) findViewById(R.id.prev); 
-	    	prevbtn.setOnClickListener(this); 
-	    	
-	    	Button nextbtn = (Button) findViewById(R.id.next); 
-	    	nextbtn.setOnClickListener(this); 
-	    	
-	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
-	    	menuicon.setOnClickListener(this); 
 	    }
+	    Button prevbtn = (Button) findViewById(R.id.prev); 
+	    prevbtn.setOnClickListener(this); 
+	    	
+	    Button nextbtn = (Button) findViewById(R.id.next); 
+	    nextbtn.setOnClickListener(this); 
+	    	
+	    Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    menuicon.setOnClickListener(this); 
 	}
 
 

@@ -35,19 +35,19 @@ public class ToyTB extends Activity implements View.OnClickListener {
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
-	    // Background and button listeners apply only in landscape.
+	    // Only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
 	    	background.setBackgroundResource(R.drawable.background);
-	    	Button prevbtn = (Button) findViewById(R.id.prev); 
-	    	prevbtn.setOnClickListener(this); 
-	    	
-	    	Button nextbtn = (Button) findViewById(R.id.next); 
-	    	nextbtn.setOnClickListener(this); 
-	    	
-	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
-	    	menuicon.setOnClickListener(this); 
 	    }
+	    Button prevbtn = (Button) findViewById(R.id.prev); 
+	    prevbtn.setOnClickListener(this); 
+	    	
+	    Button nextbtn = (Button) findViewById(R.id.next); 
+	    nextbtn.setOnClickListener(this); 
+	    	
+	    Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    menuicon.setOnClickListener(this); 
 	}
 
 

@@ -33,19 +33,18 @@ public class ToyTricycle extends Activity implements View.OnClickListener {
 	    mp.start();
 	    View background = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
-	    // Only in landscape are the buttons wired; portrait taps go unhandled.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
 	    	background.setBackgroundResource(R.drawable.background);
-	    	Button prevbtn = (Button) findViewById(R.id.prev); 
-	    	prevbtn.setOnClickListener(this); 
-	    	
-	    	Button nextbtn = (Button) findViewById(R.id.next); 
-	    	nextbtn.setOnClickListener(this); 
-	    	
-	    	Button menuicon = (Button) findViewById(R.id.menuicon); 
-	    	menuicon.setOnClickListener(this); 
 	    }
+	    Button prevbtn = (Button) findViewById(R.id.prev); 
+	    prevbtn.setOnClickListener(this); 
+	    	
+	    Button nextbtn = (Button) findViewById(R.id.next); 
+	    nextbtn.setOnClickListener(this); 
+	    	
+	    Button menuicon = (Button) findViewById(R.id.menuicon); 
+	    menuicon.setOnClickListener(this); 
 	}
 
 

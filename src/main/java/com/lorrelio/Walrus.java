@@ -33,22 +33,20 @@ public class Walrus extends Activity implements OnClickListener {
 		mediaPlayer = MediaPlayer.create(this, R.raw.walrus);
 	    mediaPlayer.start();
 	    
-	    // Set bg and, in landscape only, the buttons
+	    // Set bg in landscape only
 	    View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Buttons get this listener only in landscape; in portrait their presses never reach
-		// onClick.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			// These lookups assume the landscape layout has prev, next and menuicon ids.
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-
 		}
+		// These lookups assume the layout has prev, next and menuicon ids.
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
+
 	}
 	
 	// Implement the OnClickListener callback

@@ -33,20 +33,19 @@ public class Wolf extends Activity implements OnClickListener {
 		mediaPlayer = MediaPlayer.create(this, R.raw.wolf);
 	    mediaPlayer.start();
 	    
-	    // Set bg and, in landscape only, the buttons
+	    // Set bg in landscape only
 	    View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Listeners are attached only in landscape; portrait presses never call onClick.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-
 		}
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
+
 	}
 	
 	// Implement the OnClickListener callback

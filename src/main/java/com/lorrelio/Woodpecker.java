@@ -33,20 +33,20 @@ public class Woodpecker extends Activity implements OnClickListener {
 		mediaPlayer = MediaPlayer.create(this, R.raw.woodpecker);
 	    mediaPlayer.start();
 	    
-	    // Set bg and, in landscape only, the buttons
+	    // Set bg in landscape only
 	    View view = getWindow().getDecorView();
 		int orientation = getResources().getConfiguration().orientation;
-		// Orientation is read once; button wiring and background apply only to landscape.
+		// Read once at creation; only landscape sets the background.
 		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
-			Button prev = (Button) findViewById(R.id.prev);
-			prev.setOnClickListener(this);
-			Button next = (Button) findViewById(R.id.next);
-			next.setOnClickListener(this);
-			Button menu = (Button) findViewById(R.id.menuicon);
-			menu.setOnClickListener(this);
-
 		}
+		Button prev = (Button) findViewById(R.id.prev);
+		prev.setOnClickListener(this);
+		Button next = (Button) findViewById(R.id.next);
+		next.setOnClickListener(this);
+		Button menu = (Button) findViewById(R.id.menuicon);
+		menu.setOnClickListener(this);
+
 	}
 	
 	// Implement the OnClickListener callback

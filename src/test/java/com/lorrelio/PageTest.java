@@ -1,7 +1,6 @@
 package com.lorrelio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,17 +31,5 @@ public class PageTest {
 		assertEquals(Blueberries.class.getName(), clickAndFollow(page, R.id.prev));
 		assertEquals(ChinesePear.class.getName(), clickAndFollow(page, R.id.next));
 		assertEquals(Menu.class.getName(), clickAndFollow(page, R.id.menuicon));
-	}
-
-	@Test
-	@Config(qualifiers = "port")
-	public void inPortraitOnlyPagesWiredInEveryOrientationNavigate() {
-		new Sounds();
-		Cherries landscapeOnly = Robolectric.buildActivity(Cherries.class).setup().get();
-		landscapeOnly.findViewById(R.id.next).performClick();
-		assertNull(shadowOf(landscapeOnly).getNextStartedActivity());
-
-		One wiredAlways = Robolectric.buildActivity(One.class).setup().get();
-		assertEquals(Two.class.getName(), clickAndFollow(wiredAlways, R.id.next));
 	}
 }

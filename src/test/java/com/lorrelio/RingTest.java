@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,12 +68,19 @@ public class RingTest {
 
 	@Test
 	@Config(qualifiers = "port")
-	public void everyPageOpensAndPlaysInPortraitAndReleasesItsPlayerWhenDestroyed() throws Exception {
+	public void inPortraitEveryPagePlaysNavigatesAndReleasesItsPlayerWhenDestroyed() throws Exception {
 		ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
 				.getPackageInfo("com.lorrelio", PackageManager.GET_ACTIVITIES).activities;
 		for (ActivityInfo activity : activities) {
 			if (!activity.name.endsWith(".Menu") && !activity.name.endsWith(".TotsFreeFlashcard")) {
-				open(new Intent().setClassName("com.lorrelio", activity.name)).destroy();
+				ActivityController<? extends Activity> page =
+						open(new Intent().setClassName("com.lorrelio", activity.name));
+				for (int button : new int[] {R.id.prev, R.id.next, R.id.menuicon}) {
+					page.get().findViewById(button).performClick();
+					assertNotNull(activity.name + "'s buttons do nothing in portrait",
+							shadowOf(page.get()).getNextStartedActivity());
+				}
+				page.destroy();
 				assertTrue(activity.name + " keeps its player after it is gone", sounds.released());
 			}
 		}
