@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -44,9 +45,8 @@ public class House extends Activity implements OnClickListener{
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE, so the background drawable
-		// is set only in landscape.
-		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		// The background drawable is set only in landscape.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) view.setBackgroundResource(R.drawable.background);
 		
 	}
 	public void onClick(View v) {

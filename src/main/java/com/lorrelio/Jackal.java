@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +37,7 @@ public class Jackal extends Activity implements OnClickListener {
 		int orientation = this.getResources().getConfiguration().orientation;
 		
 		// Only landscape sets the background.
-		if (2 == orientation) {
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			
 		    view.setBackgroundResource(R.drawable.background);
 		}

@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -44,9 +45,8 @@ public class Janitor extends Activity implements OnClickListener{
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Value 2 is Configuration.ORIENTATION_LANDSCAPE; only landscape gets the background
-		// drawable.
-		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		// Only landscape gets the background drawable.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) view.setBackgroundResource(R.drawable.background);
 		
 	}
 	public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -45,8 +46,8 @@ public class Jar extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Orientation 2 is landscape; portrait keeps whatever background the layout defines.
-		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		// Portrait keeps whatever background the layout defines.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) view.setBackgroundResource(R.drawable.background);
 		
 	}
 	public void onClick(View v) {

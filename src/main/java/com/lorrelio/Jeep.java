@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -45,8 +46,8 @@ public class Jeep extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Value 2 means landscape; in portrait no background resource is applied here.
-		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		// In portrait no background resource is applied here.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) view.setBackgroundResource(R.drawable.background);
 		
 	}
 	public void onClick(View v) {

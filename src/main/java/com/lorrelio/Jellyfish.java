@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -45,8 +46,8 @@ public class Jellyfish extends Activity implements OnClickListener {
 		
 		int orientation = this.getResources().getConfiguration().orientation;
 		
-		// Configuration.ORIENTATION_LANDSCAPE is 2; only then is the background drawable set.
-		if (2 == orientation) view.setBackgroundResource(R.drawable.background);
+		// Only in landscape is the background drawable set.
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) view.setBackgroundResource(R.drawable.background);
 		
 	}
 	public void onClick(View v) {

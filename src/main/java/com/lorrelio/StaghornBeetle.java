@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -32,9 +33,9 @@ public class StaghornBeetle extends Activity implements OnClickListener {
 		button.setOnClickListener(this);
 		but.setOnClickListener(this);
 		View view = this.getWindow().getDecorView();
-		int orientString = this.getResources().getConfiguration().orientation;
-		 // 2 is Configuration.ORIENTATION_LANDSCAPE; portrait keeps the layout's own background.
-		 if (2 == orientString) {
+		int orientation = this.getResources().getConfiguration().orientation;
+		 // Portrait keeps the layout's own background.
+		 if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);  
 		}
 }

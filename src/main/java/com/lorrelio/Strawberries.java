@@ -2,6 +2,7 @@ package com.lorrelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -25,8 +26,8 @@ public class Strawberries extends Activity implements OnClickListener {
 		 mediaPlayer = MediaPlayer.create(this, R.raw.strawberries); 
 	     mediaPlayer.start();
 		View view = this.getWindow().getDecorView();
-		int orientString = this.getResources().getConfiguration().orientation;
-		 if (2 == orientString) {
+		int orientation = this.getResources().getConfiguration().orientation;
+		 if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
 			view.setBackgroundResource(R.drawable.background);
 		 }
 		 Button prev = (Button)findViewById(R.id.prev);
