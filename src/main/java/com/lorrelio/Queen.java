@@ -40,9 +40,9 @@ public class Queen extends Activity implements OnClickListener {
         but.setOnClickListener(this);
         
 	    View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // Only landscape gets the shared background; portrait keeps what the layout draws.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 		

@@ -39,9 +39,9 @@ public class QueensCarriage extends Activity implements OnClickListener {
     	button.setOnClickListener(this);
     	but.setOnClickListener(this);
 	    View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // The shared background drawable is applied only in landscape orientation.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 		

@@ -40,9 +40,9 @@ public class RaceTrack extends Activity implements OnClickListener {
         but.setOnClickListener(this);
         
 	    View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // The background is replaced only when the activity starts in landscape.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 		

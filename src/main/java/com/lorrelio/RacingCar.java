@@ -39,9 +39,9 @@ public class RacingCar extends Activity implements OnClickListener {
     	button.setOnClickListener(this);
 	    but.setOnClickListener(this);
 	    View view = getWindow().getDecorView();
-		int configuration = getResources().getConfiguration().orientation;
+		int orientation = getResources().getConfiguration().orientation;
 		// Portrait keeps the layout's own background; landscape swaps in the shared one.
-		if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 			view.setBackgroundResource(R.drawable.background);
 		}
 		

@@ -38,9 +38,9 @@ public class RacingKart extends Activity implements OnClickListener {
      	button.setOnClickListener(this);
 	    but.setOnClickListener(this);
 	    View view = getWindow().getDecorView();
-		int configuration = getResources().getConfiguration().orientation;
+		int orientation = getResources().getConfiguration().orientation;
 		// The shared background is set only for landscape at creation time.
-		if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+		if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 			view.setBackgroundResource(R.drawable.background);
 		}
 		

@@ -30,8 +30,8 @@ public class Racoon extends Activity implements OnClickListener {
 		mediaPlayer.start();
 		
 	    View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    int orientation = getResources().getConfiguration().orientation;
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	    //Set an listener for the prev button

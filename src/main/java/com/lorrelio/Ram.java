@@ -30,9 +30,9 @@ public class Ram extends Activity implements OnClickListener {
 		mediaPlayer.start();
 		
 	    View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // Only landscape sets the background.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	    //Set an listener for the prev button

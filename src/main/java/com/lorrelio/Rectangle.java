@@ -38,9 +38,9 @@ public class Rectangle extends Activity implements OnClickListener {
     	button.setOnClickListener(this);
         but.setOnClickListener(this);
         View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // Only landscape applies the shared background; portrait uses the layout's own.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 

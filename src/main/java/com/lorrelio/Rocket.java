@@ -38,9 +38,9 @@ public class Rocket extends Activity implements OnClickListener {
         button.setOnClickListener(this);
         but.setOnClickListener(this);
         View view = getWindow().getDecorView();
-	    int configuration = getResources().getConfiguration().orientation;
+	    int orientation = getResources().getConfiguration().orientation;
 	    // The background swap happens only when the activity starts in landscape.
-	    if (Configuration.ORIENTATION_LANDSCAPE == configuration) {	
+	    if (Configuration.ORIENTATION_LANDSCAPE == orientation) {	
 	    	view.setBackgroundResource(R.drawable.background);
 	    }
 		
