@@ -31,12 +31,12 @@ public class ToyRocking extends Activity implements View.OnClickListener {
 	    
 	    mp = MediaPlayer.create(this, R.raw.rockinghorse);
 	    mp.start();
-	    View background = getWindow().getDecorView();
+	    View view = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
 	    // Read once at creation; only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
-	    	background.setBackgroundResource(R.drawable.background);
+	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	    Button prevbtn = (Button) findViewById(R.id.prev); 
 	    prevbtn.setOnClickListener(this); 

@@ -32,11 +32,11 @@ public class ToySpinning extends Activity implements View.OnClickListener {
 	    
 	    mp = MediaPlayer.create(this, R.raw.spinningtop);
 	    mp.start();
-	    View background = getWindow().getDecorView();
+	    View view = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
-	    	background.setBackgroundResource(R.drawable.background);
+	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	    Button prevbtn = (Button) findViewById(R.id.prev); 
 	    prevbtn.setOnClickListener(this); 

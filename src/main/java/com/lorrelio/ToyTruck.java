@@ -31,12 +31,12 @@ public class ToyTruck extends Activity implements View.OnClickListener {
 	    
 	    mp = MediaPlayer.create(this, R.raw.toytruck);
 	    mp.start();
-	    View background = getWindow().getDecorView();
+	    View view = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
 	    // Only landscape sets the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
-	    	background.setBackgroundResource(R.drawable.background);
+	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	    Button prevbtn = (Button) findViewById(R.id.prev); 
 	    prevbtn.setOnClickListener(this); 

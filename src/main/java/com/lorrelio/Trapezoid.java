@@ -41,11 +41,11 @@ public class Trapezoid extends Activity implements View.OnClickListener {
     	prevbtn.setOnClickListener(this); 
     	nextbtn.setOnClickListener(this); 
 
-        View background = getWindow().getDecorView();
+        View view = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
-	    	background.setBackgroundResource(R.drawable.background);
+	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	}
 

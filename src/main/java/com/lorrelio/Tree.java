@@ -41,12 +41,12 @@ public class Tree extends Activity implements View.OnClickListener {
     	prevbtn.setOnClickListener(this); 
     	nextbtn.setOnClickListener(this); 
 
-        View background = getWindow().getDecorView();
+        View view = getWindow().getDecorView();
 	    int orientation = getResources().getConfiguration().orientation;
 	    // Orientation, read once per onCreate, affects only the background.
 	    if (Configuration.ORIENTATION_LANDSCAPE == orientation)
 	    {
-	    	background.setBackgroundResource(R.drawable.background);
+	    	view.setBackgroundResource(R.drawable.background);
 	    }
 	}
 
