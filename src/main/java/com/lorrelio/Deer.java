@@ -61,7 +61,7 @@ public void onCreate(Bundle savedInstanceState) {
 	        i.setClassName("com.lorrelio", "com.lorrelio.Crocodile");
 			startActivity(i);
 		}
-		else if((v.getId() == R.id.next)){
+		else if(v.getId() == R.id.next){
 			Intent i = new Intent();
 	        i.setClassName("com.lorrelio", "com.lorrelio.Emu");
 			startActivity(i);

@@ -60,7 +60,7 @@ public void onCreate(Bundle savedInstanceState) {
 	        i.setClassName("com.lorrelio", "com.lorrelio.Deer");
 			startActivity(i);
 		}
-		else if((v.getId() == R.id.next)){
+		else if(v.getId() == R.id.next){
 			Intent i = new Intent();
 	        i.setClassName("com.lorrelio", "com.lorrelio.Fox");
 			startActivity(i);
